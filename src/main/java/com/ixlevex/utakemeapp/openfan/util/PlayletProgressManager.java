@@ -40,6 +40,8 @@ public class PlayletProgressManager extends VideoProgressManager {
             return;
         }
         synchronized (this) {
+            // A re-saved id is taken out first, so it moves to the tail instead of evicting another
+            mProgressMap.remove(vid);
             // 如果超出了最大存储数量，就移除从头开始移除
             if (mProgressMap.size() < MAP_SIZE) {
                 mProgressMap.put(vid, progress);
@@ -87,6 +89,6 @@ public class PlayletProgressManager extends VideoProgressManager {
     public Map<Integer, Long> getStoredProgress() {
         LinkedHashMap<Integer, Long> currentMap = new LinkedHashMap<>();
         currentMap.putAll(mProgressMap);
-        return mProgressMap;
+        return currentMap;
     }
 }
