@@ -18,6 +18,10 @@ import java.util.Locale;
 public class WriteLogUtil {
     private static final String FILE_NAME = "app_log.txt";
 
+    public static void write(String msg) {
+        write("Log: ", msg);
+    }
+
     public static synchronized void write(String tag, String msg) {
         Log.i(tag, msg);
         if (AppUtil.getApp() == null) return;

@@ -142,7 +142,7 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
         ((LayoutFaceDialogBinding) mContentBinding).llEffect.setOnClickListener(this);
         ((LayoutFaceDialogBinding) mContentBinding).llFilter.setOnClickListener(this);
         // Sets the filter bar before the first switch to the filter tab.
-        changeFilterProgress(this.faceBeautyModel.getFaceBean().beaut_position);
+        changeFilterProgress(this.faceBeautyModel.getFaceBean().filter_position);
         // Colours the tabs for the base beauty tab opened above.
         changeStatus();
 

@@ -1,0 +1,13 @@
+package com.ixlevex.utakemeapp.base;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of 3001: the token an upload to the file store is made with.
+ */
+public class WangsuTokenResp {
+    @Expose
+    @SerializedName("token")
+    public String token;
+}

@@ -1,0 +1,26 @@
+package com.ixlevex.utakemeapp.utils_ui.rong;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+import com.ixlevex.utakemeapp.R;
+
+import io.rong.imkit.conversation.extension.component.plugin.IPluginModule;
+
+/**
+ * Chat "+" panel entry: call the other user.
+ */
+public class CallPlugin implements IPluginModule {
+
+    @Override
+    public Drawable obtainDrawable(Context context) {
+        return ContextCompat.getDrawable(context, R.drawable.ic_plugin_call);
+    }
+
+    @Override
+    public String obtainTitle(Context context) {
+        return context.getString(R.string.label_call);
+    }
+}

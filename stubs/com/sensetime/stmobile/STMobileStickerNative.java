@@ -1,0 +1,38 @@
+// Stands in for STMobileStickerNative of the SenseTime STMobile SDK (not served): the sticker pass.
+package com.sensetime.stmobile;
+
+import com.sensetime.stmobile.model.STHumanAction;
+import com.sensetime.stmobile.model.STStickerInputParams;
+
+import java.io.File;
+
+/**
+ * Keeps the chosen sticker; the renderer is not rebuilt, so a pass reports that it did not run and
+ * the caller hands its input frame on unchanged.
+ */
+public class STMobileStickerNative {
+
+    private String stickerPath;
+
+    /** A null path removes the sticker; a path to a missing file is refused (-1). */
+    public int changeSticker(String path) {
+        if (path != null && !new File(path).isFile()) {
+            return -1;
+        }
+        stickerPath = path;
+        return 0;
+    }
+
+    public int processTextureAndOutputBuffer(int textureIn, STHumanAction humanAction, int rotate, int frontRotate,
+                                             int width, int height, boolean needsMirror,
+                                             STStickerInputParams inputParams, int textureOut, int outFormat,
+                                             byte[] imageOut) {
+        return STBeautifyNative.ST_E_NOT_RUN;
+    }
+
+    public int processTextureWithNativePtr(int textureIn, long humanActionPtr, int rotate, int frontRotate,
+                                           int width, int height, boolean needsMirror,
+                                           STStickerInputParams inputParams, int textureOut) {
+        return STBeautifyNative.ST_E_NOT_RUN;
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for ParcelUtils of RongCloud IMLib (not served): writes values with a presence flag.
+package io.rong.common;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Each value is written as a flag (1 present, 0 null) and then the value, and read back the same way. */
+public class ParcelUtils {
+
+    public static void writeToParcel(Parcel out, String value) {
+        out.writeInt(value == null ? 0 : 1);
+        if (value != null) {
+            out.writeString(value);
+        }
+    }
+
+    public static void writeToParcel(Parcel out, Integer value) {
+        out.writeInt(value == null ? 0 : 1);
+        if (value != null) {
+            out.writeInt(value);
+        }
+    }
+
+    public static void writeToParcel(Parcel out, Parcelable value) {
+        out.writeInt(value == null ? 0 : 1);
+        if (value != null) {
+            out.writeParcelable(value, 0);
+        }
+    }
+
+    public static String readFromParcel(Parcel in) {
+        return in.readInt() == 1 ? in.readString() : null;
+    }
+
+    public static int readIntFromParcel(Parcel in) {
+        return in.readInt() == 1 ? in.readInt() : 0;
+    }
+
+    public static <T extends Parcelable> T readFromParcel(Parcel in, Class<T> type) {
+        return in.readInt() == 1 ? in.<T>readParcelable(type.getClassLoader()) : null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for RongExtensionManager of RongCloud IMKit (not served): holds the chat panel's config.
+package io.rong.imkit.conversation.extension;
+
+public class RongExtensionManager {
+
+    private static final RongExtensionManager instance = new RongExtensionManager();
+
+    private DefaultExtensionConfig extensionConfig = new DefaultExtensionConfig();
+
+    public static RongExtensionManager getInstance() {
+        return instance;
+    }
+
+    public void setExtensionConfig(DefaultExtensionConfig config) {
+        extensionConfig = config;
+    }
+
+    public DefaultExtensionConfig getExtensionConfig() {
+        return extensionConfig;
+    }
+}

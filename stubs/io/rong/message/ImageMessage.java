@@ -1,0 +1,9 @@
+// Stands in for ImageMessage of RongCloud IMLib (not served): an image message body.
+package io.rong.message;
+
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.MediaMessageContent;
+
+@MessageTag(value = "RC:ImgMsg", flag = MessageTag.ISCOUNTED)
+public class ImageMessage extends MediaMessageContent {
+}

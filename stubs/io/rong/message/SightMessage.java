@@ -1,0 +1,9 @@
+// Stands in for SightMessage of RongCloud IMLib (not served): a short video (sight) message body.
+package io.rong.message;
+
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.MediaMessageContent;
+
+@MessageTag(value = "RC:SightMsg", flag = MessageTag.ISCOUNTED)
+public class SightMessage extends MediaMessageContent {
+}
