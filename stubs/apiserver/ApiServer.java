@@ -60,16 +60,23 @@ public class ApiServer {
     private static final Map<Integer, String> CELL_SLOTS = Map.of(1, "call", 2, "live", 6, "follow", 9, "openfans_user");
     /* The home nav type whose feed shows only followed users. */
     private static final int NAV_FOLLOWING = 12;
+    /* The caller's playlet list, by PlayletListRqst.type. */
+    private static final Map<Integer, String> PLAYLET_LISTS = Map.of(2, "playlet_collects", 3, "playlet_likes", 5, "playlet_bought");
+    /* Records and comments, newest first (those without a time last). */
+    private static final Comparator<JsonObject> NEWEST = Comparator.comparingLong(x -> x.has("time") ? -x.get("time").getAsLong() : 0);
 
     final JsonObject db;
     private final Map<Integer, Handler> handlers = new HashMap<>();
     private final HttpServer server;
+    /* Upload slots by the token 3001 hands out: who may upload, then the stored file's name and size. */
+    private final Map<String, JsonObject> uploads = new HashMap<>();
 
     public ApiServer(String host, int port, String dataFile) throws IOException {
         db = JsonParser.parseString(Files.readString(Paths.get(dataFile))).getAsJsonObject();
         register();
         server = HttpServer.create(new InetSocketAddress(host, port), 0);
         server.createContext("/", this::serve);
+        server.createContext("/upload/", this::upload);
         server.start();
     }
 
@@ -88,8 +95,10 @@ public class ApiServer {
         server.stop(0);
     }
 
-    /* Codes below 2100 and 3001-3005 are the app's own; 21xx (open fans), 23xx (works), 24xx (replays) and
-       2501 (gifts) are numbered here for the MVI dispatchers. */
+    /* Codes below 2100 and 3001-3005 are the app's own; 21xx (open fans), 23xx (works), 24xx (replays),
+       25xx (gifts), 26xx (live), 2701 (report), 28xx (records) and 2901 (playlets) are numbered here for the MVI
+       dispatchers and the screens; 2902 (all playlets), 3006 (sign-in, LandActivity) and 3007 (lucky wheel,
+       HomeLotteryDialog) too. */
     private void register() {
         on(10, c -> follow(c, true));
         on(11, c -> follow(c, false));
@@ -112,6 +121,12 @@ public class ApiServer {
         on(3003, this::recaptcha);
         on(3004, c -> obj("is_proxy", own(c.me()).get("is_proxy")));
         on(3005, this::dailyPop);
+        on(3006, this::signIn);
+        on(3007, this::lottery);
+        on(2902, c -> { // all playlets, page by page (PlayletIndexFragment.ALL_PLAYLETS)
+            c.me();
+            return page(all("playlets").collect(Collectors.toList()), c.i("page"));
+        });
         on(2101, c -> obj("list", db.get("openfans_nav")));
         on(2102, this::openFansIndex);
         on(2103, this::openFansList);
@@ -121,10 +136,13 @@ public class ApiServer {
         on(2107, c -> count(find(c, "openfans", "vid"), "share_nums"));
         on(2108, c -> delete(c, "openfans", "vid"));
         on(2109, this::freePlay);
+        on(2110, this::shelveOpenFans);
         on(2301, this::works);
         on(2302, c -> mark(c, "likes", "works", "opus_id", true));
         on(2303, c -> mark(c, "likes", "works", "opus_id", false));
         on(2304, c -> count(find(c, "works", "opus_id"), "play_num"));
+        on(2305, this::uploadOpus);
+        on(2306, c -> count(find(c, "works", "opus_id"), "share_num"));
         on(2401, this::replays);
         on(2402, c -> mark(c, "replay_likes", "replays", "rerun_id", c.i("delete") == 0));
         on(2403, c -> {
@@ -134,6 +152,29 @@ public class ApiServer {
         });
         on(2404, c -> delete(c, "replays", "rerun_id"));
         on(2501, this::sendGift);
+        on(2502, c -> obj("list", db.get("gifts")));
+        on(2601, c -> startLive(c.me()));
+        on(2602, this::endLive);
+        on(2701, this::report);
+        on(3101, this::userList);
+        on(3102, c -> unlist(c, "blocks"));
+        on(3103, c -> unlist(c, "mutes"));
+        on(3104, c -> {
+            JsonObject r = obj("list", db.get("products"));
+            r.add("coupon", own(c.me()).get("coupon"));
+            return r;
+        });
+        on(3105, c -> {
+            setProfile(c.me(), "user_name", c.get("user_name"));
+            return setProfile(c.me(), "about_me", new JsonPrimitive(c.s("about_me")));
+        });
+        on(2307, c -> page(all("comments").filter(x -> x.get("opus_id").getAsInt() == c.i("opus_id")).sorted(NEWEST)
+                .map(x -> entry(x, c.me())).collect(Collectors.toList()), c.i("page")));
+        on(2308, this::comment);
+        on(2801, this::viewRecords);
+        on(2802, this::callRecords);
+        on(2901, c -> page(all("playlets").filter(p -> list(c.me(), PLAYLET_LISTS.get(c.i("type"))).contains(p.get("playlet_id")))
+                .collect(Collectors.toList()), c.i("page")));
     }
 
     void on(int code, Handler handler) {
@@ -161,6 +202,10 @@ public class ApiServer {
             reply.addProperty("msg", e.toString());
             reply.addProperty("errorCode", "ERROR_SERVER");
         }
+        send(ex, reply);
+    }
+
+    private static void send(HttpExchange ex, JsonObject reply) throws IOException {
         byte[] out = reply.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
@@ -333,7 +378,7 @@ public class ApiServer {
         extra.addProperty("fans_num", all("users").filter(f -> follows(f, id)).count());
         extra.addProperty("follow_num", list(u, "follows").size());
         extra.getAsJsonObject("album").addProperty("opus_total", all("works").filter(w -> author(w).equals(id)).count());
-        v.getAsJsonObject("openfans").addProperty("openfans_total", all("openfans").filter(o -> author(o).equals(id)).count());
+        v.getAsJsonObject("openfans").addProperty("openfans_total", all("openfans").filter(o -> author(o).equals(id) && !o.has("draft")).count());
         return v;
     }
 
@@ -358,6 +403,10 @@ public class ApiServer {
         o.addProperty("is_collect", list(me, "collects").contains(vid) ? 1 : 0);
         o.addProperty("collect_nums", all("users").filter(u -> list(u, "collects").contains(vid)).count());
         o.add("reward_gift", gift(v.get("reward_gift_id")));
+        if (!o.has("discount")) {
+            o.add("discount", obj("discount_price", new JsonPrimitive(0)));
+            o.getAsJsonObject("discount").addProperty("user_discount", 100);
+        }
         // free-play quota: error_code 0 a free play is left, 2 none needed, 3 used up
         int freeTimes = db.get("free_play_times").getAsInt();
         JsonObject extra = new JsonObject();
@@ -398,6 +447,21 @@ public class ApiServer {
         JsonObject o = liked(r, me, "replay_likes", "rerun_id");
         o.add("user", view(user(author(r)), me));
         return o;
+    }
+
+    /* RecordEntity: the user who did it (user_id), its text (a comment's, else the work's of opus_id) and its time. */
+    private JsonObject entry(JsonObject x, JsonObject me) {
+        JsonObject work = x.has("opus_id") ? item("works", "opus_id", x.get("opus_id")) : null;
+        JsonObject o = obj("user", view(user(author(x)), me));
+        o.add("content", x.has("content") ? x.get("content") : work != null ? work.get("opus_content") : new JsonPrimitive(""));
+        o.add("time", x.has("time") ? x.get("time") : new JsonPrimitive(0));
+        return o;
+    }
+
+    private static JsonObject by(JsonObject user, String key, JsonElement value) {
+        JsonObject x = obj("user_id", new JsonPrimitive(uid(user)));
+        x.add(key, value);
+        return x;
     }
 
     // ---- handlers
@@ -461,7 +525,31 @@ public class ApiServer {
         JsonObject config = db.getAsJsonObject("user_config").deepCopy();
         config.add("is_proxy", own(target).get("is_proxy"));
         r.add("config", config);
+        if (target == me) r.getAsJsonObject("user").getAsJsonObject("extra").addProperty("coins", coins(me));
         return r;
+    }
+
+    /* UserListRqst{type, search, page}: type 1 users whose id or name holds the search text, 2 those the
+       caller follows, 3 the caller's fans, 4 those the caller blocked, 5 those the caller muted. */
+    private JsonElement userList(Call c) {
+        JsonObject me = c.me();
+        String search = c.s("search").toLowerCase();
+        Predicate<JsonObject> p = switch (c.i("type")) {
+            case 1 -> u -> u != me && visible(me, uid(u)) && !search.isEmpty() && (uid(u).contains(search)
+                    || u.getAsJsonObject("base").get("user_name").getAsString().toLowerCase().contains(search));
+            case 2 -> u -> follows(me, uid(u));
+            case 3 -> u -> follows(u, uid(me));
+            case 4 -> u -> list(me, "blocks").contains(new JsonPrimitive(uid(u)));
+            case 5 -> u -> list(me, "mutes").contains(new JsonPrimitive(uid(u)));
+            default -> u -> false;
+        };
+        return page(all("users").filter(p).map(u -> view(u, me)).collect(Collectors.toList()), c.i("page"));
+    }
+
+    /* TargetUserIdRqst.target_id leaves one of the caller's lists (blocks, mutes). */
+    private JsonElement unlist(Call c, String name) {
+        set(list(c.me(), name), new JsonPrimitive(uid(userOf(c, "target_id"))), false);
+        return null;
     }
 
     /* NewIndexResp for NewIndexRqst{type, label_id, page, user_sex, user_tag}: the cells of that nav. */
@@ -512,16 +600,74 @@ public class ApiServer {
         return obj("url", game.get("url"));
     }
 
+    /* WangsuTokenResp: a one-time token and the address to upload the file to. */
     private JsonElement uploadToken(JsonObject me) {
-        JsonObject t = obj("token", new JsonPrimitive(UUID.randomUUID().toString()));
+        String token = UUID.randomUUID().toString();
+        JsonObject t = obj("token", new JsonPrimitive(token));
         t.addProperty("user_id", uid(me));
         t.addProperty("expire_time", System.currentTimeMillis() / 1000 + 3600);
+        t.addProperty("upload_url", "http://" + server.getAddress().getHostString() + ":" + port() + "/upload/" + token);
+        uploads.put(token, obj("user_id", new JsonPrimitive(uid(me))));
         return t;
+    }
+
+    /* POST /upload/<token> with the file as the body and its name in the "name" header; each token takes one file. */
+    private void upload(HttpExchange ex) throws IOException {
+        JsonObject slot = uploads.get(ex.getRequestURI().getPath().substring("/upload/".length()));
+        JsonObject reply = new JsonObject();
+        if (slot == null || slot.has("size")) {
+            reply.addProperty("code", 1009);
+            reply.addProperty("msg", "Upload token unknown or used");
+            reply.addProperty("errorCode", "ERROR_UPLOAD_TOKEN");
+        } else {
+            slot.addProperty("name", Objects.toString(ex.getRequestHeaders().getFirst("name"), ""));
+            slot.addProperty("size", ex.getRequestBody().readAllBytes().length);
+            reply.addProperty("code", 0);
+            reply.addProperty("msg", "");
+            reply.add("data", slot);
+        }
+        send(ex, reply);
     }
 
     private JsonElement recaptcha(Call c) {
         if (c.s("recaptcha").isEmpty()) throw new Refused(1007, "ERROR_RECAPTCHA", "Verification failed");
         return obj("action", c.get("action"));
+    }
+
+    /* Sign-in (LandActivity.SIGN_IN; the outside sign-in service is not rebuilt): the account is a user's id or
+       name; a new session token is stored, and the user's IM token and own profile (as 2002 has it) come back. */
+    private JsonElement signIn(Call c) {
+        String account = c.get("account").getAsString().trim();
+        JsonObject u = all("users").filter(x -> uid(x).equals(account)
+                || x.getAsJsonObject("base").get("user_name").getAsString().equalsIgnoreCase(account)).findFirst()
+                .orElseThrow(() -> new Refused(1001, "ERROR_USER_NOT_EXIST", "No such account: " + account));
+        String token = UUID.randomUUID().toString();
+        db.getAsJsonObject("sessions").addProperty(token, uid(u));
+        JsonObject info = obj("user", view(u, u));
+        info.add("center_banner", db.get("center_banner"));
+        JsonObject r = obj("token", new JsonPrimitive(token));
+        r.addProperty("rong_token", uid(u) + "@apiserver");
+        r.add("info", info);
+        return r;
+    }
+
+    /* A lucky-wheel draw (HomeLotteryDialog.DRAW), rq.ad 1 for one earned by watching an ad: a free draw is due once
+       a day, an ad draw every ten minutes. A prize of "lottery" is picked at random and its coins added. */
+    private JsonElement lottery(Call c) {
+        JsonObject me = c.me(), own = own(me);
+        long now = System.currentTimeMillis() / 1000;
+        String due = c.i("ad") == 1 ? "lottery_ad_due" : "lottery_free_due";
+        if (own.has(due) && own.get(due).getAsLong() > now) {
+            throw new Refused(1009, "ERROR_LOTTERY_NOT_DUE", "No draw left for now, come back later");
+        }
+        own.addProperty(due, now + (c.i("ad") == 1 ? 600 : 86400));
+        JsonArray prizes = db.getAsJsonArray("lottery");
+        JsonObject prize = prizes.get(new java.util.Random().nextInt(prizes.size())).getAsJsonObject().deepCopy();
+        own.addProperty("coins", coins(me) + prize.get("coins").getAsInt());
+        record("lottery", me, uid(me)).addProperty("amount", prize.get("coins").getAsInt());
+        prize.addProperty("next_free_time", own.has("lottery_free_due") ? own.get("lottery_free_due").getAsLong() : 0);
+        prize.addProperty("next_ad_time", own.has("lottery_ad_due") ? own.get("lottery_ad_due").getAsLong() : 0);
+        return prize;
     }
 
     /* DailyPopResp: the pop-up items the first time a day, none after. */
@@ -553,7 +699,7 @@ public class ApiServer {
         List<JsonObject> sections = all("openfans_sections").map(s -> {
             JsonObject out = obj("title", s.get("title"));
             out.add("list", array(StreamSupport.stream(s.getAsJsonArray("vids").spliterator(), false)
-                    .map(vid -> item("openfans", "vid", vid)).filter(v -> v != null && visible(me, author(v)))
+                    .map(vid -> item("openfans", "vid", vid)).filter(v -> v != null && !v.has("draft") && visible(me, author(v)))
                     .map(v -> openFans(v, me))));
             return out;
         }).filter(s -> s.getAsJsonArray("list").size() > 0).collect(Collectors.toList());
@@ -561,7 +707,7 @@ public class ApiServer {
     }
 
     /* OpenFansListResp for OpenFansListRqst{type, target_id, search, page}; type 1 new, 2 hot, 3 follow,
-       4 a user's, 5 my collection, 6 my purchases, 7 mine, 8 search. */
+       4 a user's, 5 my collection, 6 my purchases, 7 mine, 8 search, 9 my drafts (only type 9 lists drafts). */
     private JsonElement openFansList(Call c) {
         JsonObject me = c.me();
         int type = c.i("type");
@@ -571,12 +717,12 @@ public class ApiServer {
             case 4 -> v -> author(v).equals(c.s("target_id"));
             case 5 -> v -> list(me, "collects").contains(v.get("vid"));
             case 6 -> v -> list(me, "bought").contains(v.get("vid"));
-            case 7 -> v -> author(v).equals(uid(me));
+            case 7, 9 -> v -> author(v).equals(uid(me));
             case 8 -> v -> v.get("video_title").getAsString().toLowerCase().contains(search);
             default -> v -> true;
         };
         String order = type == 2 ? "play_nums" : "create_time";
-        List<JsonObject> list = all("openfans").filter(p).filter(v -> visible(me, author(v)))
+        List<JsonObject> list = all("openfans").filter(v -> v.has("draft") == (type == 9)).filter(p).filter(v -> visible(me, author(v)))
                 .sorted(Comparator.comparingLong(v -> -v.get(order).getAsLong())).map(v -> openFans(v, me))
                 .collect(Collectors.toList());
         JsonObject r = page(list, c.i("page"));
@@ -597,14 +743,58 @@ public class ApiServer {
         return null;
     }
 
-    /* OpenFansInfoRqst.vid: uses a free play (FreeExtra back); refused once the quota is used up. */
+    /* OpenFansInfoRqst.vid: uses a free play and plays; once the quota is used up, nothing is used and the
+       FreeExtra back says so (error_code 3). */
     private JsonElement freePlay(Call c) {
         JsonObject me = c.me(), v = find(c, "openfans", "vid");
         int state = openFans(v, me).getAsJsonObject("extra").get("error_code").getAsInt();
-        if (state > 2) throw new Refused(1004, "ERROR_FREE_TIMES_USED", "No free plays left");
         if (state == 0) list(me, "free_played").add(v.get("vid"));
-        count(v, "play_nums");
+        if (state <= 2) count(v, "play_nums");
         return openFans(v, me).get("extra");
+    }
+
+    /* OpenFansShelveActivity's request {vid, video_title, video_url, video_pic_url, duration, gift_nums, type, draft}:
+       vid 0 adds a video of the caller's, another edits one of the caller's own; draft 1 keeps it among the drafts.
+       type (0 an edit, 1 put up again) changes nothing more here. */
+    private JsonElement shelveOpenFans(Call c) {
+        JsonObject me = c.me(), v;
+        if (c.i("vid") == 0) {
+            v = obj("vid", new JsonPrimitive(nextId("openfans", "vid")));
+            v.addProperty("user_id", uid(me));
+            v.addProperty("play_nums", 0);
+            v.addProperty("share_nums", 0);
+            v.addProperty("create_time", System.currentTimeMillis() / 1000);
+            db.getAsJsonArray("openfans").add(v);
+        } else {
+            v = find(c, "openfans", "vid");
+            if (!author(v).equals(uid(me))) throw new Refused(1008, "ERROR_NO_PERMISSION", "Only the author can edit this");
+        }
+        for (String key : new String[]{"video_title", "video_url", "video_pic_url", "duration", "gift_nums"}) {
+            if (c.rq.has(key)) v.add(key, c.rq.get(key));
+        }
+        if (c.i("draft") == 1) v.addProperty("draft", 1);
+        else v.remove("draft");
+        return obj("vid", v.get("vid"));
+    }
+
+    /* UploadOpusActivity's request {opus_content, source_url, cover, duration}: adds a video work of the caller's. */
+    private JsonElement uploadOpus(Call c) {
+        JsonObject w = obj("opus_id", new JsonPrimitive(nextId("works", "opus_id")));
+        w.addProperty("user_id", uid(c.me()));
+        w.addProperty("opus_type", 1);
+        for (String key : new String[]{"opus_content", "source_url", "cover"}) w.addProperty(key, c.s(key));
+        w.add("duration", c.get("duration"));
+        w.addProperty("assoc_type", 1);
+        w.addProperty("extra", "");
+        for (String key : new String[]{"play_num", "share_num", "comment_num"}) w.addProperty(key, 0);
+        w.addProperty("state", 1);
+        w.addProperty("create_time", System.currentTimeMillis() / 1000);
+        db.getAsJsonArray("works").add(w);
+        return obj("opus_id", w.get("opus_id"));
+    }
+
+    private int nextId(String coll, String key) {
+        return all(coll).mapToInt(o -> o.get(key).getAsInt()).max().orElse(0) + 1;
     }
 
     /* OpusGetListResp for WorksRqst: one work by opus_id (a view is recorded), else type 1 by target_id,
@@ -639,6 +829,46 @@ public class ApiServer {
                 .map(r -> replay(r, me)).collect(Collectors.toList()), c.i("page"));
     }
 
+    /* WorksCommentRqst{opus_id, content}: adds the caller's comment and counts it on the work. */
+    private JsonElement comment(Call c) {
+        JsonObject work = find(c, "works", "opus_id"), x = by(c.me(), "opus_id", work.get("opus_id"));
+        x.add("content", c.get("content"));
+        x.addProperty("time", System.currentTimeMillis() / 1000);
+        db.getAsJsonArray("comments").add(x);
+        return count(work, "comment_num");
+    }
+
+    /* RecordRqst{type, opus_id, vid, page}: who visited the caller's page (1), viewed (2) or liked (4) their works,
+       or collected their fan videos (5); opus_id or vid narrows it to one work or video. */
+    private JsonElement viewRecords(Call c) {
+        JsonObject me = c.me();
+        String id = uid(me);
+        int type = c.i("type"), opus = c.i("opus_id"), vid = c.i("vid");
+        Stream<JsonObject> found;
+        if (type == 4) {
+            found = all("works").filter(w -> author(w).equals(id) && (opus == 0 || w.get("opus_id").getAsInt() == opus))
+                    .flatMap(w -> all("users").filter(u -> list(u, "likes").contains(w.get("opus_id")))
+                            .map(u -> by(u, "opus_id", w.get("opus_id"))));
+        } else if (type == 5) {
+            found = all("openfans").filter(v -> author(v).equals(id) && (vid == 0 || v.get("vid").getAsInt() == vid))
+                    .flatMap(v -> all("users").filter(u -> list(u, "collects").contains(v.get("vid")))
+                            .map(u -> by(u, "content", v.get("video_title"))));
+        } else {
+            String kind = type == 2 ? "opus_view" : "visit";
+            found = all("records").filter(r -> r.get("type").getAsString().equals(kind) && r.get("target_id").getAsString().equals(id)
+                    && (opus == 0 || r.has("opus_id") && r.get("opus_id").getAsInt() == opus));
+        }
+        return page(found.sorted(NEWEST).map(x -> entry(x, me)).collect(Collectors.toList()), c.i("page"));
+    }
+
+    /* RecordRqst{type, page}: the calls real users (0) or the AI (1, missed calls) made to the caller. */
+    private JsonElement callRecords(Call c) {
+        JsonObject me = c.me();
+        String kind = c.i("type") == 1 ? "ai_missed_call" : "call";
+        return page(all("records").filter(r -> r.get("type").getAsString().equals(kind) && r.get("target_id").getAsString().equals(uid(me)))
+                .sorted(NEWEST).map(r -> entry(r, me)).collect(Collectors.toList()), c.i("page"));
+    }
+
     /* SendGiftRqst{target_id, gift_id, count, give_scene, scene_id}: pays gift_gold x count to the target. */
     private JsonElement sendGift(Call c) {
         JsonObject me = c.me(), target = userOf(c, "target_id"), gift = find(c, "gifts", "gift_id");
@@ -650,5 +880,58 @@ public class ApiServer {
         r.addProperty("give_scene", c.i("give_scene"));
         r.addProperty("scene_id", c.s("scene_id"));
         return null;
+    }
+
+    /* ReportRqst{target_id, reason, content}: kept as a "report" record. */
+    private JsonElement report(Call c) {
+        JsonObject r = record("report", c.me(), uid(userOf(c, "target_id")));
+        r.add("reason", c.get("reason"));
+        r.addProperty("content", c.s("content"));
+        return null;
+    }
+
+    private long fans(String id) {
+        return all("users").filter(f -> follows(f, id)).count();
+    }
+
+    /* Marks the user in live (1) or not (0) in the views others get. */
+    private void setInLive(JsonObject u, int inLive) {
+        merge(u, obj("state", obj("inlive", new JsonPrimitive(inLive))));
+    }
+
+    /* NewLiveStartResp: opens a live for the caller; its start time and fan count are kept for the end summary. */
+    private JsonElement startLive(JsonObject me) {
+        if (!db.has("lives")) db.add("lives", new JsonArray());
+        JsonObject live = obj("live_id", new JsonPrimitive(db.getAsJsonArray("lives").size() + 1));
+        live.add("show_live_id", live.get("live_id"));
+        live.add("live_type", view(me, me).getAsJsonObject("live").get("live_type"));
+        live.addProperty("user_id", uid(me));
+        live.addProperty("start", System.currentTimeMillis() / 1000);
+        live.addProperty("fans", fans(uid(me)));
+        db.getAsJsonArray("lives").add(live);
+        setInLive(me, 1);
+        return live;
+    }
+
+    /* The summary of StreamResp.live_id, the caller's live: seconds live, distinct viewers ("watch" records) and
+       visitors to the caller's page ("visit" records) while it lasted, and fans gained. Ending it again gives the same. */
+    private JsonElement endLive(Call c) {
+        JsonObject me = c.me(), live = db.has("lives") ? item("lives", "live_id", c.get("live_id")) : null;
+        if (live == null || !author(live).equals(uid(me))) throw new Refused(1001, "ERROR_NOT_EXIST", "No such live: " + c.s("live_id"));
+        if (!live.has("end")) live.addProperty("end", System.currentTimeMillis() / 1000);
+        setInLive(me, 0);
+        long start = live.get("start").getAsLong(), end = live.get("end").getAsLong();
+        JsonObject r = obj("live_id", live.get("live_id"));
+        r.addProperty("live_duration", end - start);
+        r.addProperty("live_num", distinctUsers("watch", uid(me), start, end));
+        r.addProperty("fans_gain", fans(uid(me)) - live.get("fans").getAsLong());
+        r.addProperty("come_in", distinctUsers("visit", uid(me), start, end));
+        return r;
+    }
+
+    /* How many users left records of the type on the target between the two times (seconds). */
+    private long distinctUsers(String type, String target, long from, long to) {
+        return all("records").filter(r -> r.get("type").getAsString().equals(type) && r.get("target_id").getAsString().equals(target)
+                && r.get("time").getAsLong() >= from && r.get("time").getAsLong() <= to).map(r -> r.get("user_id")).distinct().count();
     }
 }

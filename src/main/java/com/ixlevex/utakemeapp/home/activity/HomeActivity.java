@@ -164,6 +164,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements U
         fragNavController = new FragNavController(null, getSupportFragmentManager(), R.id.fragment_container, fragmentList, 0);
 
         mContentBinding.tabMine.showDot(UserDataCenter.getInstance().isNeedUpdate() ? View.VISIBLE : View.GONE);
+        changeTabSelected();
 
         LiveDataBus.get().with("base_event_key", BaseEvent.class).observe(this, baseEvent -> {
             if (baseEvent == null) {

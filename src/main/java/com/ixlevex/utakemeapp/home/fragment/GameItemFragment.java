@@ -296,9 +296,8 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
                     if (labelId == 10001) {
                         GameData.getInstance().removeRecentGame(item);
                     } else {
-                        // Reuses the current loadPage, so this requests the page after the last
-                        // one loaded rather than starting again at 1.
-                        loadHomeData();
+                        // Reloads the list from page 1, so the missing game leaves it.
+                        refreshData();
                     }
                 }
             }
@@ -442,6 +441,12 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
                     // go through finishLoading.
                     mContentBinding.srlRefresh.finishRefresh();
                     itemAdapter.loadMoreEnd();
+                }
+
+                @Override
+                public void onFail(int code, String msg) {
+                    super.onFail(code, msg);
+                    finishLoading();
                 }
             });
         } else {

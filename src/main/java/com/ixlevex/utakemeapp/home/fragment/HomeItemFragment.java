@@ -31,7 +31,7 @@ import com.ixlevex.utakemeapp.home.adapter.HomeItemAdapter;
 import com.ixlevex.utakemeapp.home.adapter.MultipleTypesAdapter;
 import com.ixlevex.utakemeapp.net.http.AppHttpCallBack;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
-import com.ixlevex.utakemeapp.net.message.http.BannerResp;
+import com.ixlevex.base.core.entity.Bannerable;
 import com.ixlevex.utakemeapp.net.message.http.HomeDataResp;
 import com.ixlevex.utakemeapp.personal.ui.PersonHomePageActivity;
 import com.ixlevex.utakemeapp.utils.HomeUtil;
@@ -151,9 +151,9 @@ public class HomeItemFragment extends BaseFragment<FragmentHomeItemNewBinding> i
                 .addBannerLifecycleObserver(this)
                 .setIndicator(new CircleIndicator(getContext()))
                 .setOnBannerListener((data, position) -> {
-                    BannerResp.BannerItem item = (BannerResp.BannerItem) data;
+                    Bannerable item = (Bannerable) data;
                     if (!item.isLoaded()) {
-                        WebActivity.start(getContext(), item.getName(), item.getLink(), 1, item.getLink_type() == 2);
+                        WebActivity.start(getContext(), item.getName(), item.getLink(), 1, item.getLinkType() == 2);
                     }
                 });
 
@@ -171,7 +171,7 @@ public class HomeItemFragment extends BaseFragment<FragmentHomeItemNewBinding> i
                     // indexOf returns -1, and passes the current page and label along with it.
                     List<IndexCell> cellList = PersonHelper.filterData(itemAdapter.getData());
                     List<IndexCell> liveCell = PersonHelper.getLiveList(cellList);
-                    int index = liveCell.indexOf(indexCellData.live);
+                    int index = liveCell.indexOf(indexCellData);
                     HomeUtil.checkStateThenOpenPull(getContext(), index > -1 ? index : 0, liveCell, dataRqst.page, dataRqst.label_id);
                     break;
                 case 1:

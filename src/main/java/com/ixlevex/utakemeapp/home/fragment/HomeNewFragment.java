@@ -500,7 +500,7 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding> implem
         mContentBinding.vpFragment.setAdapter(fragmentAdapter);
         // The offscreen limit equals the tab count, so every page stays created once built rather
         // than being recreated on swipes.
-        mContentBinding.vpFragment.setOffscreenPageLimit(fragments.size());
+        mContentBinding.vpFragment.setOffscreenPageLimit(Math.max(1, fragments.size()));
 
         // A title click highlights and scrolls first; the onPageSelected call that follows does
         // nothing more in changeStatus because lastPosition already equals the position.
@@ -898,7 +898,7 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding> implem
     }
 
     void enableScroll(boolean enable) {
-        mContentBinding.vpFragment.setUserInputEnabled(false);
+        mContentBinding.vpFragment.setUserInputEnabled(enable);
     }
 
     @Override

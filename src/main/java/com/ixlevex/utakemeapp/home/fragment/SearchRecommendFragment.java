@@ -118,11 +118,10 @@ public class SearchRecommendFragment extends BaseListFragment {
                     break;
                 case 2:
                     List originLs = homeItemAdapter.getData();
-                    // The index is looked up in the filtered list, not the raw adapter list, so
-                    // idx lines up with what getLiveList sees. If filtering dropped datum, indexOf
-                    // gives -1.
+                    // The index is looked up among the live cells, the list passed on with it. If
+                    // filtering dropped datum, indexOf gives -1.
                     List list = PersonHelper.filterData(originLs);//首先处理数据
-                    int idx = list.indexOf(datum);
+                    int idx = PersonHelper.getLiveList(list).indexOf(datum);
                     List liveList = PersonHelper.getLiveList(list);
 
                     HomeUtil.checkStateThenOpenPull(getContext(), idx, liveList,

@@ -202,6 +202,8 @@ public class AnchorCenterActivity extends BaseActivity<ActivityAnchorCenterBindi
     }
 
     private void refreshUserPrice() {
+        int userPrice = UserDataCenter.getInstance().getUserPrice();
+        mContentBinding.cipPrice.setDescribe(userPrice <= 0 ? getString(R.string.text_anchor_price_free) : getString(R.string.text_anchor_price, "" + userPrice));
     }
 
     private void refreshVoicePrice() {

@@ -534,7 +534,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
         StringBuilder title = new StringBuilder();
         StringBuilder content = new StringBuilder();
 
-        content.append(userInfoBean.base.about_me);//about me
+        content.append(userInfoBean.base.about_me == null ? "" : userInfoBean.base.about_me);//about me
 
         // The top-up header is built only when rec_topup exists and the app is not in check mode,
         // in the form "message topic", a line break, then description. If an exception occurs, the
@@ -597,9 +597,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
 
             PersonHomeAnchorTabBean item = mPersonHomeAuthorTabAdapter.getItemByType(2);
             if (item != null) {
-                // The lock flag follows like_switch alone, without the own-page check used for
-                // openLikeVod.
-                item.hasLock = userDetail.extra.album.like_switch == 1;
+                item.hasLock = openLikeVod;
             }
             mPersonHomeAuthorTabAdapter.notifyDataSetChanged();
             return;

@@ -72,6 +72,10 @@ public class UserEntity implements Serializable {
         @Expose
         @SerializedName("fans_num")
         public int fans_num;
+        /* The coin balance; sent only with the signed-in user's own data. */
+        @Expose
+        @SerializedName("coins")
+        public int coins;
         @Expose
         @SerializedName("follow_num")
         public int follow_num;

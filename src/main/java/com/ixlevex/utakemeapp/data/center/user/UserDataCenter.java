@@ -132,6 +132,21 @@ public class UserDataCenter {
         return base().lm_gold;
     }
 
+    public void setUserLianmaiPrice(int price) {
+        base().lm_gold = price;
+        setAllDataNew(allDataNew);
+    }
+
+    /* The video call price. */
+    public int getUserPrice() {
+        return base().user_gold;
+    }
+
+    public void setUserPrice(int price) {
+        base().user_gold = price;
+        setAllDataNew(allDataNew);
+    }
+
     /**
      * Open fans publishing follows the app config's open fans switch.
      */

@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.ixlevex.base.core.entity.person.UserEntity;
+import com.ixlevex.utakemeapp.data.newdata.opus.OpusEntity;
 
 import java.io.Serializable;
 
@@ -30,6 +31,10 @@ public class IndexCell implements MultiItemEntity {
     @Expose
     @SerializedName("game")
     public CellTypeGame game;
+    /* A work (flow feeds). */
+    @Expose
+    @SerializedName("opus")
+    public OpusEntity opus;
 
     @Override
     public int getItemType() {
@@ -61,5 +66,8 @@ public class IndexCell implements MultiItemEntity {
         @Expose
         @SerializedName("chksum_play")
         public String chksum_play;
+        @Expose
+        @SerializedName("name")
+        public String name;
     }
 }

@@ -13,6 +13,10 @@ public class RechargeListResp {
     @Expose
     @SerializedName("list")
     public List<RechargeItem> list = new ArrayList<>();
+    /* The text of the coupon the user holds for a recharge, if any. */
+    @Expose
+    @SerializedName("coupon")
+    public String coupon;
 
     public static class RechargeItem {
         @Expose
@@ -21,6 +25,9 @@ public class RechargeListResp {
         @Expose
         @SerializedName("money")
         public double money;
+        @Expose
+        @SerializedName("coins")
+        public int coins;
         /* The product the user picked; not sent by the server. */
         public boolean select;
     }

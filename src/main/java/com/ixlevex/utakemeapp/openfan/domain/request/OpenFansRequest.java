@@ -26,6 +26,7 @@ import java.nio.file.StandardCopyOption;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -35,12 +36,14 @@ public class OpenFansRequest extends MviDispatcher<OpenFansApi> {
     private static final int FOLLOW = 10;
     private static final int OPEN_FANS_NAV = 2101;
     private static final int OPEN_FANS_INDEX = 2102;
-    private static final int OPEN_FANS_LIST = 2103;
+    public static final int OPEN_FANS_LIST = 2103;
     public static final int OPEN_FANS_INFO = 2104;
     private static final int OPEN_FANS_BUY = 2105;
     private static final int OPEN_FANS_COLLECT = 2106;
     private static final int OPEN_FANS_DELETE = 2108;
     private static final int OPEN_FANS_FREE_PLAY = 2109;
+    /* Publishes a video of one's own or keeps it among the drafts (OpenFansShelveActivity). */
+    public static final int OPEN_FANS_SHELVE = 2110;
     public static final int SEND_GIFT = 2501;
 
     private static final OkHttpClient DOWNLOAD_CLIENT = new OkHttpClient();
@@ -206,7 +209,12 @@ public class OpenFansRequest extends MviDispatcher<OpenFansApi> {
         }
         CommonHttpResp<String> resp = new CommonHttpResp<>();
         intent.resultResp = resp;
-        mDownload = DOWNLOAD_CLIENT.newCall(new Request.Builder().url(intent.paramParam.video_url).build());
+        HttpUrl url = HttpUrl.parse(String.valueOf(intent.paramParam.video_url));
+        if (url == null) {
+            sendResult(intent);
+            return;
+        }
+        mDownload = DOWNLOAD_CLIENT.newCall(new Request.Builder().url(url).build());
         mDownload.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -255,6 +255,7 @@ public class OpenFansHomeActivity extends BaseMviActivity {
 
     @Deprecated
     private void startShelve(LocalMedia localMedia) {
+        OpenFansShelveActivity.start(this, TranslateUtil.translateVideoMediaToDraftEntity(localMedia), 0);
     }
 
     /**

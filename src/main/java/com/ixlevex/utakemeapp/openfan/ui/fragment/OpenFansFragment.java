@@ -296,7 +296,8 @@ public class OpenFansFragment extends BaseMviFragment
 		// isFirstLoad.
 		if (!isFirstLoad) {
 			mUiState.scrollTo.set(0);
-			mUiState.startRefresh.set(new Object());
+			// A list that cannot be pulled (type 4) ignores startRefresh, so it reloads directly.
+			if (mUiState.enableRefresh.get()) mUiState.startRefresh.set(new Object()); else refreshData();
 		}
 	}
 	

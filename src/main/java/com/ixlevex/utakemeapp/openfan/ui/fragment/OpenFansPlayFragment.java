@@ -1231,6 +1231,7 @@ public class OpenFansPlayFragment extends BaseMviFragment {
             // The view count shown is raised locally, so the purchase appears in viewScore without
             // another info request.
             videoInfo.play_nums++;
+            mUiState.previewPlayerVisibility.set(View.INVISIBLE);
             refreshVideoInfo(videoInfo);
         }
         //playVideo
@@ -1379,10 +1380,9 @@ public class OpenFansPlayFragment extends BaseMviFragment {
 
     /**
      * A failed request shows the free button again with the old counts. On success the branch
-     * reads videoInfo.extra.error_code, which only the else path below replaces with the reply's
-     * data. A value of 2 or less hides the button, takes play_nums from the reply and starts
-     * playback. A higher value stores the reply's extra, refreshes the label and shows the VIP
-     * dialog.
+     * reads the reply's error_code. A value of 2 or less hides the button, takes play_nums from the
+     * reply and starts playback. A higher value stores the reply's extra, refreshes the label and
+     * shows the VIP dialog.
      */
     private void openFansFreePlayOutput(OpenFansApi intent) {
         OpenFansApi.OpenFansFreePlay resp = (OpenFansApi.OpenFansFreePlay) intent;
@@ -1392,7 +1392,7 @@ public class OpenFansPlayFragment extends BaseMviFragment {
             return;
         }
         OpenFansInfoEntity.FreeExtra data = (OpenFansInfoEntity.FreeExtra) resp.resultResp.data;
-        if (2 >= videoInfo.extra.error_code) {
+        if (2 >= data.error_code) {
             mUiState.freeButtonVisibility.set(false);
             videoInfo.play_nums = data.play_nums;
             mUiState.viewScore.set(videoInfo.play_nums);

@@ -217,13 +217,12 @@ public class ReplayListFragment extends BaseMviFragment implements Refreshable
             public void onItemClick(BaseQuickAdapter adapter, View view, int position)
             {
                 List<ReplayInfoEntity> data = adapter.getData();
-                // Only when a next page exists is the request handed on, with its page raised by
-                // one. Otherwise the player gets just the scene.
+                // Only when a next page exists is the request handed on; setData has already moved
+                // its page to the next one. Otherwise the player gets just the scene.
                 ReplayRqst rqst = mRqst.copy();
                 if (canLoadMore)
                 {
                     // 如果能加载更多，说明具备下一页数据
-                    rqst.page++;
                     ReplayPlayListActivity.start(getActivity(), data, position, rqst);
                 } else
                 {

@@ -280,8 +280,8 @@ public class ReplayPlayFragment extends BaseMviFragment {
 
         // 初始化进度
         progressManager = ReplayProgressManager.getInstance();
-        // Progress saved earlier under this rerun_id seeds playedTime only; startPlay still begins
-        // playback at position 0.
+        // Progress saved earlier under this rerun_id seeds playedTime, where startPlay begins
+        // playback.
         long progress = progressManager.getVideoProgress(mData.rerun_id);
         mUiState.playedTime.set(progress);
 
@@ -793,8 +793,8 @@ public class ReplayPlayFragment extends BaseMviFragment {
         mUiState.pageState.set(4);
         VideoPlayTask task = new VideoPlayTask(playerView, mData.source_url);
 
-        // Playback always starts at 0L and reports events through mExcPlayerProxy.
-        manager.startPlay(task, mExcPlayerProxy, 0L);
+        // Playback starts at the last played position and reports events through mExcPlayerProxy.
+        manager.startPlay(task, mExcPlayerProxy, mUiState.playedTime.get());
         // Starts the ticks that come back as OnProcessInterval and drive recordPlayedTime.
         mComplexRequest.input(ComplexIntent.StartIntervalTimer(0));
         refreshProgressUi();

@@ -20,6 +20,8 @@ public class OpusRequest extends MviDispatcher<OpusApi> {
     private static final int OPUS_LIKE = 2302;
     private static final int OPUS_UNLIKE = 2303;
     private static final int OPUS_PLAY_FINISHED = 2304;
+    /* Publishes a new work (UploadOpusActivity). */
+    public static final int OPUS_UPLOAD = 2305;
 
     @Override
     protected void onHandle(OpusApi intent) {

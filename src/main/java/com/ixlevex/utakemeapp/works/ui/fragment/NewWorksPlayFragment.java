@@ -989,7 +989,7 @@ public class NewWorksPlayFragment extends BaseMviFragment {
 
         VideoPlayTask task = new VideoPlayTask(playerView, mOpusData.opus.source_url);
         Long lastTime = mUiState.playedTime.get();
-        VideoPlayManager.getInstance().startPlay(task, mExcPlayerProxy, 0);
+        VideoPlayManager.getInstance().startPlay(task, mExcPlayerProxy, lastTime);
 
         // Starts the repeating timer whose ticks arrive in onOutput as OnProcessInterval and drive
         // recordPlayedTime.

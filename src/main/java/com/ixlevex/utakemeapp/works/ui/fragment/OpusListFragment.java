@@ -173,7 +173,7 @@ public class OpusListFragment extends BaseMviFragment {
         if (args == null) return;
         int type = args.getInt(PARAM_TYPE,0);
         mSearchKey=args.getString(PARAM_SEARCH_KEY);
-        mRqst.type=3;
+        mRqst.type=type;
         mRqst.search=mSearchKey;
     }
 

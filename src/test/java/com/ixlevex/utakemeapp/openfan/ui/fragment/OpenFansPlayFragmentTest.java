@@ -1,0 +1,103 @@
+package com.ixlevex.utakemeapp.openfan.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
+import com.ixlevex.utakemeapp.openfan.bean.entity.OpenFansEntity;
+import com.ixlevex.utakemeapp.openfan.ui.activity.OpenFansPlayActivity;
+
+import apiserver.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class OpenFansPlayFragmentTest {
+    private static final String MIA = "sample-session-10001";
+    private ApiServer mServer;
+
+    @Before
+    public void setUp() throws Exception {
+        // One free play each, and video 3 made free too.
+        JsonObject db = JsonParser.parseString(Files.readString(Paths.get("stubs/apiserver/sample-data.json"))).getAsJsonObject();
+        db.addProperty("free_play_times", 1);
+        db.getAsJsonArray("openfans").get(2).getAsJsonObject().addProperty("gift_nums", 0);
+        File data = File.createTempFile("openfans", ".json");
+        data.deleteOnExit();
+        Files.writeString(data.toPath(), db.toString());
+        mServer = new ApiServer("127.0.0.1", 0, data.getPath());
+        System.setProperty(TakeMeHttp.BASE_URL_KEY, "http://127.0.0.1:" + mServer.port() + "/");
+        TakeMeHttp.setToken(MIA);
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void tearDown() {
+        TakeMeHttp.setToken(null);
+        System.clearProperty(TakeMeHttp.BASE_URL_KEY);
+        mServer.stop();
+    }
+
+    /* Frames run as the clock is moved on: the page's watermark animation never ends. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void aFreePlayRefusedForTheQuotaOffersVipInsteadOfPlaying() throws Exception {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        OpenFansEntity video = new Gson().fromJson("{\"vid\":4,\"user\":{\"base\":{\"user_id\":\"10005\"}}}", OpenFansEntity.class);
+        OpenFansPlayActivity.start(list, 1, Collections.singletonList(video), 0);
+        OpenFansPlayActivity activity = Robolectric.buildActivity(OpenFansPlayActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        idleUntil(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        OpenFansPlayFragment page = (OpenFansPlayFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        OpenFansPlayFragment.UiStates state = new ViewModelProvider(page).get(OpenFansPlayFragment.UiStates.class);
+        idleUntil(state.freeButtonVisibility::get);
+        assertEquals("(0/1)", state.freeNum.get());
+
+        // The free play left when the page loaded goes to video 3 meanwhile.
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + mServer.port() + "/2109"))
+                .header("token", MIA).POST(HttpRequest.BodyPublishers.ofString("{\"vid\":3}")).build(), HttpResponse.BodyHandlers.ofString());
+        page.getView().findViewById(R.id.fofp_ll_free_click).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+
+        Dialog upsell = ShadowDialog.getLatestDialog();
+        assertTrue(upsell != null && upsell.isShowing());
+        assertEquals("(1/1)", state.freeNum.get());
+        assertEquals(3, (int) state.pageState.get());
+    }
+}

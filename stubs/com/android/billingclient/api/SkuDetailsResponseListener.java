@@ -1,0 +1,8 @@
+// Stands in for SkuDetailsResponseListener of the Google Play Billing Library.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+    void onSkuDetailsResponse(BillingResult result, List<SkuDetails> details);
+}
