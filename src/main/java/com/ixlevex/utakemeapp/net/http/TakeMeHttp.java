@@ -64,6 +64,16 @@ public class TakeMeHttp {
         send(code, rqst, null, retry, callBack);
     }
 
+    /* Cancels the requests sent with this tag that have not been answered yet; they call back nothing. */
+    public static void cancel(String tag) {
+        for (Call call : client.dispatcher().queuedCalls()) {
+            if (tag != null && tag.equals(call.request().tag())) call.cancel();
+        }
+        for (Call call : client.dispatcher().runningCalls()) {
+            if (tag != null && tag.equals(call.request().tag())) call.cancel();
+        }
+    }
+
     private static <T> void send(int code, Object rqst, String tag, int retry, AppHttpCallBack<T> callBack) {
         Request.Builder builder = new Request.Builder()
                 .url(System.getProperty(BASE_URL_KEY, DEFAULT_BASE_URL) + code)
@@ -75,6 +85,9 @@ public class TakeMeHttp {
         client.newCall(builder.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 if (retry > 0) {
                     send(code, rqst, tag, retry - 1, callBack);
                 } else {
