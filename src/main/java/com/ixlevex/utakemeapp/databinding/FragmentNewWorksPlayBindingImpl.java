@@ -13,23 +13,29 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.kunminx.architecture.ui.bind.ClickProxy;
+import com.kunminx.architecture.ui.state.State;
 
 import com.ixlevex.base.core.widget.AdvanceSVGAImageView;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ReadMoreTextViewCallbackProxy;
 import com.ixlevex.utakemeapp.bind.SeekBarProxy;
+import com.ixlevex.utakemeapp.bind.ViewBindingAdapter;
 import com.ixlevex.utakemeapp.live.rong.ui.panel.CircleImageView;
+import com.ixlevex.utakemeapp.utils.BindingAdapters;
+import com.ixlevex.utakemeapp.utils.TimeUtils;
 import com.ixlevex.utakemeapp.utils_ui.view.PlayerSeekBar;
 import com.ixlevex.utakemeapp.utils_ui.view.ReadMoreTextView;
 import com.ixlevex.utakemeapp.works.ui.fragment.NewWorksPlayFragment;
 
 /**
  * Finds every view of fragment_new_works_play by id, sets the click proxy on the views
- * NewWorksPlayFragment handles and the seek-bar and read-more proxies on their views. The page
- * drives its player and loading views itself.
+ * NewWorksPlayFragment handles and the seek-bar and read-more proxies on their views, and shows
+ * the page's UiStates: each state field it observes is a local field, rebound when it changes.
  */
 public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding {
 
@@ -77,6 +83,13 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
     sViewsWithIds.put(R.id.fnwp_tv_water_maker_id, 36);
     sViewsWithIds.put(R.id.fnwp_v_control, 37);
   }
+  // The state fields shown, in local field order: field i has the dirty flag 1L << i.
+  private static final int FIELD_COUNT = 30;
+  private static final long FLAG_STATE = 1L << FIELD_COUNT;
+  private static final long FLAG_CLICK = FLAG_STATE << 1;
+  private static final long FLAG_READ_MORE = FLAG_STATE << 2;
+  private static final long FLAG_SEEK_BAR = FLAG_STATE << 3;
+  private static final long FLAG_ALL = FLAG_STATE << 4;
   // views
   @NonNull
   private final FrameLayout mboundView0;
@@ -85,7 +98,7 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
     this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
   }
   private FragmentNewWorksPlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, FIELD_COUNT
         , (CircleImageView) bindings[1]
         , (ConstraintLayout) bindings[2]
         , (ConstraintLayout) bindings[3]
@@ -133,7 +146,7 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x10L;
+        mDirtyFlags = FLAG_ALL;
     }
     requestRebind();
   }
@@ -173,7 +186,7 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
   public void setState(@Nullable NewWorksPlayFragment.UiStates State) {
     this.mState = State;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= FLAG_STATE;
     }
     notifyPropertyChanged(30);
     super.requestRebind();
@@ -182,7 +195,7 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
   public void setClick(@Nullable ClickProxy Click) {
     this.mClick = Click;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= FLAG_CLICK;
     }
     notifyPropertyChanged(5);
     super.requestRebind();
@@ -191,7 +204,7 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
   public void setReadMoreTextCallback(@Nullable ReadMoreTextViewCallbackProxy ReadMoreTextCallback) {
     this.mReadMoreTextCallback = ReadMoreTextCallback;
     synchronized(this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= FLAG_READ_MORE;
     }
     notifyPropertyChanged(25);
     super.requestRebind();
@@ -200,7 +213,7 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
   public void setSeekBarProxy(@Nullable SeekBarProxy SeekBarProxy) {
     this.mSeekBarProxy = SeekBarProxy;
     synchronized(this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= FLAG_SEEK_BAR;
     }
     notifyPropertyChanged(27);
     super.requestRebind();
@@ -208,7 +221,24 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+    }
     return false;
+  }
+
+  private static State<?>[] fieldsOf(@Nullable NewWorksPlayFragment.UiStates state) {
+    return state == null ? new State<?>[FIELD_COUNT] : new State<?>[] {
+        state.coverUrl, state.coverVisibility, state.changeToLandscapeVisible, state.playerVisibility,
+        state.controlVisibility, state.seekBarProgress, state.progressBarVisibility, state.loadingBarVisibility,
+        state.playedTimeVisibility, state.seekBarText, state.totalTime, state.giftAndShareVisible,
+        state.callVisible, state.rewardGiftVisible, state.rewardGiftUrl, state.rewardGiftGold,
+        state.shareVisible, state.logoUrl, state.isLive, state.isFollow, state.isLiked, state.likeNum,
+        state.commentNum, state.shareNum, state.author, state.desc, state.expandState, state.isExpanded,
+        state.takemeId, state.linkVisibility};
   }
 
   @Override
@@ -218,11 +248,118 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    NewWorksPlayFragment.UiStates state = mState;
     ClickProxy click = mClick;
     ReadMoreTextViewCallbackProxy readMoreTextCallback = mReadMoreTextCallback;
     SeekBarProxy seekBarProxy = mSeekBarProxy;
+    if ((dirtyFlags & (FLAG_STATE | FLAG_ALL)) != 0) {
+      // Another state: every field is observed and shown anew.
+      dirtyFlags |= FLAG_STATE - 1;
+      State<?>[] fields = fieldsOf(state);
+      for (int i = 0; i < FIELD_COUNT; i++) {
+        updateRegistration(i, fields[i]);
+      }
+    }
     // batch finished
-    if ((dirtyFlags & 0x12L) != 0) {
+    if (state != null) {
+      if ((dirtyFlags & 1L) != 0) {
+        BindingAdapters.bindImageUrl(this.fnwpIvCover, state.coverUrl.get());
+      }
+      if ((dirtyFlags & 1L << 1) != 0) {
+        this.fnwpIvCover.setVisibility(safeUnbox(state.coverVisibility.get()));
+      }
+      if ((dirtyFlags & 1L << 2) != 0) {
+        BindingAdapters.bindIsVisibility(this.fnwpLlChangeToLandscape, safeUnbox(state.changeToLandscapeVisible.get()));
+      }
+      if ((dirtyFlags & 1L << 3) != 0) {
+        this.fnwpPvPlayer.setVisibility(safeUnbox(state.playerVisibility.get()));
+      }
+      if ((dirtyFlags & 1L << 4) != 0) {
+        this.fnwpIvControl.setVisibility(safeUnbox(state.controlVisibility.get()));
+      }
+      if ((dirtyFlags & 1L << 5) != 0) {
+        this.fnwpIsProgressBar.setProgress(safeUnbox(state.seekBarProgress.get()));
+      }
+      if ((dirtyFlags & 1L << 6) != 0) {
+        this.fnwpIsProgressBar.setVisibility(safeUnbox(state.progressBarVisibility.get()));
+      }
+      if ((dirtyFlags & 1L << 7) != 0) {
+        this.fnwpIvLoading.setVisibility(safeUnbox(state.loadingBarVisibility.get()));
+      }
+      if ((dirtyFlags & 1L << 8) != 0) {
+        BindingAdapters.bindIsVisibility(this.fnwpLlTimer, safeUnbox(state.playedTimeVisibility.get()));
+      }
+      if ((dirtyFlags & 1L << 9) != 0) {
+        TextViewBindingAdapter.setText(this.fnwpTvCurrentTime, state.seekBarText.get());
+      }
+      if ((dirtyFlags & 1L << 10) != 0) {
+        TextViewBindingAdapter.setText(this.fnwpTvTotalTime, TimeUtils.formatVideoLength((int) (safeUnbox(state.totalTime.get()) / 1000)));
+      }
+      if ((dirtyFlags & 1L << 11) != 0) {
+        BindingAdapters.bindIsVisibility(this.fnwpIvGift, safeUnbox(state.giftAndShareVisible.get()));
+      }
+      if ((dirtyFlags & 1L << 12) != 0) {
+        BindingAdapters.bindIsVisibility(this.fnwpIvCall, safeUnbox(state.callVisible.get()));
+      }
+      if ((dirtyFlags & 1L << 13) != 0) {
+        BindingAdapters.bindIsVisibility(this.fnwpLlRewardGift, safeUnbox(state.rewardGiftVisible.get()));
+      }
+      if ((dirtyFlags & 1L << 14) != 0) {
+        BindingAdapters.bindImageUrl(this.fnwpIvRewardGift, state.rewardGiftUrl.get());
+      }
+      if ((dirtyFlags & 1L << 15) != 0) {
+        TextViewBindingAdapter.setText(this.fnwpTvRewardGift, state.rewardGiftGold.get());
+      }
+      if ((dirtyFlags & 1L << 16) != 0) {
+        BindingAdapters.bindIsVisibility(this.fnwpIvShare, safeUnbox(state.shareVisible.get()));
+        BindingAdapters.bindIsVisibility(this.fnwpTvShare, safeUnbox(state.shareVisible.get()));
+      }
+      if ((dirtyFlags & 1L << 17) != 0) {
+        BindingAdapters.bindImageUrl(this.fnwpCivLogo, state.logoUrl.get());
+      }
+      if ((dirtyFlags & 1L << 18) != 0) {
+        BindingAdapters.bindIsVisibility(this.fnwpIvState, safeUnbox(state.isLive.get()));
+        BindingAdapters.bindIsVisibility(this.fnwpTvStateText, safeUnbox(state.isLive.get()));
+      }
+      if ((dirtyFlags & 1L << 19) != 0) {
+        // The follow button is offered only while the author is not followed.
+        BindingAdapters.bindIsVisibility(this.fnwpIvFollow, !safeUnbox(state.isFollow.get()));
+      }
+      if ((dirtyFlags & 1L << 20) != 0) {
+        ViewBindingAdapter.setButtonSelect(this.fnwpIvCollect, safeUnbox(state.isLiked.get()));
+      }
+      if ((dirtyFlags & 1L << 21) != 0) {
+        TextViewBindingAdapter.setText(this.fnwpTvLike, String.valueOf(state.likeNum.get()));
+      }
+      if ((dirtyFlags & 1L << 22) != 0) {
+        TextViewBindingAdapter.setText(this.fnwpTvComment, String.valueOf(state.commentNum.get()));
+      }
+      if ((dirtyFlags & 1L << 23) != 0) {
+        TextViewBindingAdapter.setText(this.fnwpTvShare, String.valueOf(state.shareNum.get()));
+      }
+      if ((dirtyFlags & 1L << 24) != 0) {
+        TextViewBindingAdapter.setText(this.fnwpTvAuthor, state.author.get());
+      }
+      if ((dirtyFlags & 1L << 25) != 0) {
+        TextViewBindingAdapter.setText(this.fnwpRmtvContent, state.desc.get());
+      }
+      if ((dirtyFlags & 1L << 26) != 0) {
+        // 0 expanded: "Less"; 1 collapsed: "More"; 2 short enough: no label.
+        int expandState = safeUnbox(state.expandState.get());
+        BindingAdapters.bindIsVisibility(this.fnwpTvExpand, expandState != 2);
+        this.fnwpTvExpand.setText(expandState == 0 ? R.string.text_see_less : R.string.text_see_more);
+      }
+      if ((dirtyFlags & 1L << 27) != 0) {
+        this.fnwpRmtvContent.setExpanded(safeUnbox(state.isExpanded.get()));
+      }
+      if ((dirtyFlags & 1L << 28) != 0) {
+        TextViewBindingAdapter.setText(this.fnwpTvWaterMakerId, state.takemeId.get());
+      }
+      if ((dirtyFlags & 1L << 29) != 0) {
+        BindingAdapters.bindIsVisibility(this.fnwpLlLink, safeUnbox(state.linkVisibility.get()));
+      }
+    }
+    if ((dirtyFlags & (FLAG_CLICK | FLAG_ALL)) != 0) {
       this.fnwpVControl.setOnClickListener(click);
       this.fnwpIvControl.setOnClickListener(click);
       this.fnwpRmtvContent.setOnClickListener(click);
@@ -239,20 +376,13 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
       this.fnwpIvCall.setOnClickListener(click);
       this.fnwpLlLink.setOnClickListener(click);
     }
-    if ((dirtyFlags & 0x14L) != 0) {
+    if ((dirtyFlags & (FLAG_READ_MORE | FLAG_ALL)) != 0) {
       this.fnwpRmtvContent.setCallback(readMoreTextCallback);
     }
-    if ((dirtyFlags & 0x18L) != 0) {
+    if ((dirtyFlags & (FLAG_SEEK_BAR | FLAG_ALL)) != 0) {
       this.fnwpIsProgressBar.setOnSeekBarChangeListener(seekBarProxy);
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): state
-      flag 1 (0x2L): click
-      flag 2 (0x4L): readMoreTextCallback
-      flag 3 (0x8L): seekBarProxy
-      flag 4 (0x10L): null
-    flag mapping end*/
 }

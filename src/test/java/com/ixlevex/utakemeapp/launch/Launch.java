@@ -6,12 +6,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
+import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.land.ui.LandActivity;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import apiserver.ApiServer;
 
@@ -25,10 +29,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app (not a unit test: its name matches none of surefire's default includes):
- *   mvn -q test -Dtest=Launch [-Dlaunch.activity=CLASS] [-Dlaunch.extras="name=text;name:int=5;name:bool=true"]
+ *   mvn -q test -Dtest=Launch [-Dlaunch.account=ID_OR_NAME] [-Dlaunch.activity=CLASS]
+ *       [-Dlaunch.extras="name=text;name:int=5;name:bool=true"]
  * Starts the API server stand-in with its sample data on 127.0.0.1 (-Dlaunch.port, default a free port),
  * points the app at it, starts the activity (the launcher by default) in the Robolectric host and writes
- * target/launch/<Activity>.png and a dump of its view tree, target/launch/<Activity>.txt.
+ * target/launch/<Activity>.png and a dump of its view tree, target/launch/<Activity>.txt. With an account, the
+ * launcher's sign-in screen is filled in and tapped first, so the app runs signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +46,14 @@ public class Launch {
                 System.getProperty("launch.data", "stubs/apiserver/sample-data.json"));
         System.setProperty(TakeMeHttp.BASE_URL_KEY, "http://127.0.0.1:" + server.port() + "/");
         try {
+            String account = System.getProperty("launch.account", "");
+            if (!account.isEmpty()) {
+                Activity land = Robolectric.buildActivity(LandActivity.class).setup().get();
+                ((EditText) land.findViewById(R.id.anl_et_account)).setText(account);
+                land.findViewById(R.id.anl_tv_sign_in).performClick();
+                settle();
+                shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            }
             String name = System.getProperty("launch.activity", "com.ixlevex.utakemeapp.land.ui.LandActivity");
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
@@ -71,10 +85,11 @@ public class Launch {
         }
     }
 
-    /* Lets replies from the server arrive and the screen settle. */
+    /* Lets replies from the server arrive and the screen settle, the app's clock moving on with them
+       (delayed work runs; endless animations don't hold it up). */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
