@@ -14,8 +14,4 @@ public class RongExtensionManager {
     public void setExtensionConfig(DefaultExtensionConfig config) {
         extensionConfig = config;
     }
-
-    public DefaultExtensionConfig getExtensionConfig() {
-        return extensionConfig;
-    }
 }

@@ -32,9 +32,5 @@ public class BannerResp {
         public String getLink() {
             return link;
         }
-
-        public int getLink_type() {
-            return link_type;
-        }
     }
 }
