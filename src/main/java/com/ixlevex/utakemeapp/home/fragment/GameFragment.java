@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -54,20 +53,7 @@ public class GameFragment extends BaseFragment<ViewDataBinding> {
         RecyclerView rvLabels = root.findViewById(R.id.fg_rv_labels);
         fragmentAdapter = new HomeFragmentAdapter(getChildFragmentManager(), getLifecycle(), fragments);
         vpItems.setAdapter(fragmentAdapter);
-        vpItems.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageSelected(int position) {
-                for (int i = 0; i < titles.size(); i++) {
-                    titles.get(i).isSelected = i == position;
-                }
-                titleAdapter.notifyDataSetChanged();
-                rvLabels.smoothScrollToPosition(position);
-            }
-        });
-        titleAdapter.setNewData(titles);
-        titleAdapter.setOnItemClickListener((adapter, view, position) -> vpItems.setCurrentItem(position));
-        rvLabels.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        rvLabels.setAdapter(titleAdapter);
+        HomeParentFragment.linkLabels(rvLabels, vpItems, titles, titleAdapter);
         if (fragments.isEmpty()) {
             loadLabels();
         }

@@ -68,6 +68,13 @@ public class HomeParentFragment extends BaseFragment<ViewDataBinding> {
         rvLabels = root.findViewById(R.id.fhp_rv_labels);
         fragmentAdapter = new HomeFragmentAdapter(getChildFragmentManager(), getLifecycle(), fragments);
         vpItems.setAdapter(fragmentAdapter);
+        linkLabels(rvLabels, vpItems, titles, titleAdapter);
+        rvLabels.setVisibility(titles.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /* The label strip follows the pager's page, and a tapped label turns to its page (GameFragment too). */
+    static void linkLabels(RecyclerView rvLabels, ViewPager2 vpItems, List<CommonTitleBean> titles,
+                           CommonTitleAdapter<CommonTitleBean> titleAdapter) {
         vpItems.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -80,9 +87,8 @@ public class HomeParentFragment extends BaseFragment<ViewDataBinding> {
         });
         titleAdapter.setNewData(titles);
         titleAdapter.setOnItemClickListener((adapter, view, position) -> vpItems.setCurrentItem(position));
-        rvLabels.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        rvLabels.setLayoutManager(new LinearLayoutManager(rvLabels.getContext(), LinearLayoutManager.HORIZONTAL, false));
         rvLabels.setAdapter(titleAdapter);
-        rvLabels.setVisibility(titles.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /* Called by a page with the labels of its reply; a different set of labels rebuilds the pages. */

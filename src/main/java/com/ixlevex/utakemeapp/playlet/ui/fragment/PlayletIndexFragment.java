@@ -11,12 +11,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixlevex.base.core.common.Refreshable;
 import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
-import com.ixlevex.utakemeapp.net.http.AppHttpCallBack;
-import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
 import com.ixlevex.utakemeapp.playlet.bean.entity.PlayletEntity;
-import com.ixlevex.utakemeapp.playlet.bean.http.PlayletListResp;
 import com.ixlevex.utakemeapp.playlet.bean.http.PlayletListRqst;
-import com.ixlevex.utakemeapp.utils.TranslateUtil;
 import com.ixlevex.utakemeapp.utils_ui.base.BaseMviFragment;
 import com.ixlevex.utakemeapp.utils_ui.view.DefaultLoadMoreView;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
@@ -77,22 +73,7 @@ public class PlayletIndexFragment extends BaseMviFragment implements Refreshable
     }
 
     private void load(int page) {
-        mRqst.page = page;
-        TakeMeHttp.request(ALL_PLAYLETS, mRqst, new AppHttpCallBack<PlayletListResp>() {
-            @Override
-            public void onSuccess(PlayletListResp resp) {
-                if (page == 1) {
-                    mAdapter.getData().clear();
-                }
-                mAdapter.getData().addAll(resp.list);
-                mAdapter.notifyDataSetChanged();
-                if (TranslateUtil.isSwitchOn(resp.isNull)) {
-                    mAdapter.loadMoreEnd();
-                } else {
-                    mAdapter.loadMoreComplete();
-                }
-            }
-        });
+        PlayletMyFragment.loadPage(ALL_PLAYLETS, mRqst, page, mAdapter);
     }
 
     public static class UiStates extends StateHolder {

@@ -69,19 +69,24 @@ public class PlayletMyFragment extends BaseFragment<ViewDataBinding> {
     }
 
     private void load(int page) {
-        mRqst.page = page;
-        TakeMeHttp.request(MY_PLAYLETS, mRqst, new AppHttpCallBack<PlayletListResp>() {
+        loadPage(MY_PLAYLETS, mRqst, page, mAdapter);
+    }
+
+    /* One page of a playlet list (PlayletIndexFragment's too): page 1 replaces the list, later pages add to it. */
+    static void loadPage(int code, PlayletListRqst rqst, int page, BaseQuickAdapter<PlayletEntity, BaseViewHolder> adapter) {
+        rqst.page = page;
+        TakeMeHttp.request(code, rqst, new AppHttpCallBack<PlayletListResp>() {
             @Override
             public void onSuccess(PlayletListResp resp) {
                 if (page == 1) {
-                    mAdapter.getData().clear();
+                    adapter.getData().clear();
                 }
-                mAdapter.getData().addAll(resp.list);
-                mAdapter.notifyDataSetChanged();
+                adapter.getData().addAll(resp.list);
+                adapter.notifyDataSetChanged();
                 if (TranslateUtil.isSwitchOn(resp.isNull)) {
-                    mAdapter.loadMoreEnd();
+                    adapter.loadMoreEnd();
                 } else {
-                    mAdapter.loadMoreComplete();
+                    adapter.loadMoreComplete();
                 }
             }
         });
