@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.OptionalLong;
 import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -399,7 +400,7 @@ public class ApiServer {
         JsonArray played = list(me, "free_played");
         o.add("user", view(user(author(v)), me));
         o.addProperty("is_lock", paid && !mine && !list(me, "bought").contains(vid) ? 1 : 0);
-        o.addProperty("buy_is_expired", 0);
+        o.addProperty("buy_is_expired", list(me, "bought").contains(vid) && buyExpired(me, v) ? 1 : 0);
         o.addProperty("is_collect", list(me, "collects").contains(vid) ? 1 : 0);
         o.addProperty("collect_nums", all("users").filter(u -> list(u, "collects").contains(vid)).count());
         o.add("reward_gift", gift(v.get("reward_gift_id")));
@@ -416,6 +417,14 @@ public class ApiServer {
         extra.add("play_nums", v.get("play_nums"));
         o.add("extra", extra);
         return o;
+    }
+
+    /* A purchase lasts the video's expire_time in seconds (0: for good) from the buyer's latest "buy" record of it. */
+    private boolean buyExpired(JsonObject me, JsonObject v) {
+        long expire = v.has("expire_time") ? v.get("expire_time").getAsLong() : 0;
+        OptionalLong bought = all("records").filter(r -> r.get("type").getAsString().equals("buy") && author(r).equals(uid(me))
+                && v.get("vid").equals(r.get("vid"))).mapToLong(r -> r.get("time").getAsLong()).max();
+        return expire > 0 && bought.isPresent() && bought.getAsLong() + expire < System.currentTimeMillis() / 1000;
     }
 
     private static int price(JsonObject v) {
@@ -561,7 +570,7 @@ public class ApiServer {
                 .map(x -> cell(x, me, c)).filter(Objects::nonNull).collect(Collectors.toList());
         JsonObject r = page(cells, c.i("page"));
         r.add("label_list", array(all("labels").filter(l -> l.get("nav").getAsInt() == type)));
-        r.add("banner_list", c.i("page") > 1 ? new JsonArray() : array(all("banners").filter(b -> b.get("nav").getAsInt() == type)));
+        r.add("banner_list", array(all("banners").filter(b -> b.get("nav").getAsInt() == type)));
         r.add("rec_follow", cells.isEmpty() ? recommend(me) : new JsonArray());
         return r;
     }
@@ -731,12 +740,12 @@ public class ApiServer {
         return r;
     }
 
-    /* OpenFansActionRqst.vid: pays the author the price; free for the author and once bought. */
+    /* OpenFansActionRqst.vid: pays the author the price; free for the author and while a purchase lasts. */
     private JsonElement buyOpenFans(Call c) {
         JsonObject me = c.me(), v = find(c, "openfans", "vid");
-        if (author(v).equals(uid(me)) || list(me, "bought").contains(v.get("vid"))) return null;
+        if (author(v).equals(uid(me)) || list(me, "bought").contains(v.get("vid")) && !buyExpired(me, v)) return null;
         pay(me, user(author(v)), price(v));
-        list(me, "bought").add(v.get("vid"));
+        set(list(me, "bought"), v.get("vid"), true);
         JsonObject r = record("buy", me, author(v));
         r.add("vid", v.get("vid"));
         r.addProperty("amount", price(v));

@@ -6,6 +6,7 @@ import com.ixlevex.base.core.entity.Bannerable;
 import com.ixlevex.base.core.entity.person.UserEntity;
 import com.ixlevex.base.core.entity.resp.NewUserInfoResp;
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.data.bean.event.BaseEvent;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.data.helper.PersonHelper;
 import com.ixlevex.utakemeapp.data.helper.RechargeHelper;
@@ -27,6 +28,7 @@ import com.ixlevex.utakemeapp.record.ui.activity.ViewRecordActivity;
 import com.ixlevex.utakemeapp.utils.ImageUtils;
 import com.ixlevex.utakemeapp.utils_ui.activity.WebActivity;
 import com.ixlevex.utakemeapp.utils_ui.base.BaseFragment;
+import com.ixlevex.util.event.LiveDataBus;
 
 /**
  * The "Mine" tab: the signed-in user's header (avatar, name, id, follow and fan counts, level,
@@ -58,7 +60,7 @@ public class PersonFragment extends BaseFragment<FragmentPersonNewBinding> imple
                     }
                 });
         for (View v : new View[]{b.clInfo, b.ivEditPerson, b.llConcern, b.llFans, b.rlMyCoin, b.cipMyWallet, b.cipAuthAnchor,
-                b.cipAiVoice, b.cipMyDiary, b.cipMyOpenFans, b.cipMyPlaylet, b.cipBlack, b.cipContactUs}) {
+                b.cipAiVoice, b.cipMyDiary, b.cipMyOpenFans, b.cipMyPlaylet, b.cipGame, b.cipBlack, b.cipContactUs}) {
             v.setOnClickListener(this);
         }
         showData(UserDataCenter.getInstance().getAllDataNew());
@@ -158,6 +160,9 @@ public class PersonFragment extends BaseFragment<FragmentPersonNewBinding> imple
             OpenFansCollectionActivity.start(getContext());
         } else if (id == R.id.cip_my_playlet) {
             PlayletMyActivity.start(getContext());
+        } else if (id == R.id.cip_game) {
+            // HomeActivity shows the home tab, then its games page
+            LiveDataBus.get().with("base_event_key", BaseEvent.class).setValue(new BaseEvent<>(57));
         } else if (id == R.id.cip_contact_us) {
             WebActivity.start(getContext(), getString(R.string.label_contact_us), user.getAllDataNew().config.contact_us_url, 1, false);
         }

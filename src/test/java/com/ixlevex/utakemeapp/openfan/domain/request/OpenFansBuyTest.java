@@ -1,6 +1,5 @@
 package com.ixlevex.utakemeapp.openfan.domain.request;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +14,7 @@ import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
 import com.ixlevex.utakemeapp.openfan.bean.http.OpenFansActionRqst;
 import com.ixlevex.utakemeapp.openfan.bean.http.OpenFansInfoRqst;
 import com.ixlevex.utakemeapp.openfan.domain.intent.OpenFansApi;
+import com.ixlevex.utakemeapp.openfan.util.OpenFansUtil;
 
 import apiserver.ApiServer;
 
@@ -68,18 +68,20 @@ public class OpenFansBuyTest implements LifecycleOwner {
         return intent;
     }
 
-    private int isLock(int vid) throws InterruptedException {
+    private boolean available(int vid) throws InterruptedException {
         OpenFansInfoRqst rqst = new OpenFansInfoRqst();
         rqst.vid = vid;
-        return send(OpenFansApi.GetOpenFansInfo(rqst)).resultResp.is_lock;
+        return OpenFansUtil.isLockVideoAvailable(send(OpenFansApi.GetOpenFansInfo(rqst)).resultResp);
     }
 
     @Test
     public void enoughCoinsUnlockTheVideoAndTooFewAreRefused() throws Exception {
-        // Kai has 30 coins: video 1 costs 50, video 2 costs 20 after its discount.
+        // Kai has 30 coins: video 1 costs 50, video 2 costs 20 after its discount; Kai's purchase of
+        // video 2 is older than its expire_time, so it is locked until bought again.
         assertFalse(send(OpenFansApi.OpenFansBuy(new OpenFansActionRqst(1))).resultIsSuccess);
-        assertEquals(1, isLock(1));
+        assertFalse(available(1));
+        assertFalse(available(2));
         assertTrue(send(OpenFansApi.OpenFansBuy(new OpenFansActionRqst(2))).resultIsSuccess);
-        assertEquals(0, isLock(2));
+        assertTrue(available(2));
     }
 }
