@@ -7,8 +7,8 @@ import com.sensetime.stmobile.model.STStickerInputParams;
 import java.io.File;
 
 /**
- * Keeps the chosen sticker; the renderer is not rebuilt, so a pass reports that it did not run and
- * the caller hands its input frame on unchanged.
+ * Keeps the chosen sticker. The renderer is not rebuilt, so a pass hands its input frame on
+ * unchanged in the output texture (and imageOut) and answers done (0).
  */
 public class STMobileStickerNative {
 
@@ -27,12 +27,14 @@ public class STMobileStickerNative {
                                              int width, int height, boolean needsMirror,
                                              STStickerInputParams inputParams, int textureOut, int outFormat,
                                              byte[] imageOut) {
-        return STBeautifyNative.ST_E_NOT_RUN;
+        STBeautifyNative.handOn(textureIn, width, height, textureOut, imageOut);
+        return 0;
     }
 
     public int processTextureWithNativePtr(int textureIn, long humanActionPtr, int rotate, int frontRotate,
                                            int width, int height, boolean needsMirror,
                                            STStickerInputParams inputParams, int textureOut) {
-        return STBeautifyNative.ST_E_NOT_RUN;
+        STBeautifyNative.handOn(textureIn, width, height, textureOut, null);
+        return 0;
     }
 }

@@ -16,6 +16,9 @@ import com.ixlevex.zego.beauty.bean.FaceBean;
 import com.ixlevex.zego.beauty.bean.FilterItem;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -58,6 +61,7 @@ public class FaceBeautyModel implements IDataSupport {
         String json = UserDataCenter.getInstance().getUserFace();
         faceBean = TextUtils.isEmpty(json) ? new FaceBean() : new Gson().fromJson(json, FaceBean.class);
         File styles = new File(context.getFilesDir(), "filter");
+        copyStyles(context, styles, "baby.model", "ol.model");
         filters = Arrays.asList(new FilterItem(context.getString(R.string.face_filter_original), null),
                 new FilterItem(context.getString(R.string.face_filter_baby), new File(styles, "baby.model").getPath()),
                 new FilterItem(context.getString(R.string.face_filter_ol), new File(styles, "ol.model").getPath()));
@@ -71,6 +75,22 @@ public class FaceBeautyModel implements IDataSupport {
         effectProfessional = Arrays.asList(new BeautyItem(context.getString(R.string.face_contrast), BeautyKey.BEAUTIFY_CONSTRACT_STRENGTH),
                 new BeautyItem(context.getString(R.string.face_saturation), BeautyKey.BEAUTIFY_SATURATION_STRENGTH),
                 new BeautyItem(context.getString(R.string.face_sharpen), BeautyKey.BEAUTIFY_SHARPEN_STRENGTH));
+    }
+
+    /** The filter style files ship in the assets' filter/ folder; SenseTime reads them as files. */
+    private static void copyStyles(Context context, File styles, String... names) {
+        styles.mkdirs();
+        for (String name : names) {
+            File file = new File(styles, name);
+            if (file.isFile()) {
+                continue;
+            }
+            try (InputStream in = context.getAssets().open("filter/" + name)) {
+                Files.copy(in, file.toPath());
+            } catch (IOException e) {
+                file.delete();
+            }
+        }
     }
 
     @Override

@@ -2,46 +2,50 @@ package com.ixlevex.zego.face.filter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.SurfaceTexture;
+import android.os.Looper;
 
+import com.ixlevex.utakemeapp.utils_ui.model.FaceBeautyModel;
 import com.ixlevex.zego.face.FilterManager;
+import com.sensetime.stmobile.STMobileStreamFilterNative;
 import com.zego.zegoavkit2.videofilter.FilterChannel;
 import com.zego.zegoavkit2.videofilter.ZegoExternalVideoFilter;
-import com.zego.zegoavkit2.videofilter.ZegoVideoFilter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.lang.ref.WeakReference;
+import java.time.Duration;
 
 /** GL and EGL are Robolectric's fakes here: the frame's path is checked, not its pixels. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoFilterChainTest {
 
     @Test
-    public void cameraFrameReachesSenseTimeThroughTheRegisteredFilter() {
+    public void cameraFramesGetThePickedFilterThroughTheRegisteredFilter() throws InterruptedException {
         SenseTimeManagerForFilter manager = FilterManager.getInstance().getFilter();
-        VideoFilterSurfaceTexture[] filter = new VideoFilterSurfaceTexture[1];
-        ZegoExternalVideoFilter.setVideoFilterFactory(new VideoFilterFactory(manager) {
-            @Override
-            public ZegoVideoFilter create() {
-                return filter[0] = (VideoFilterSurfaceTexture) super.create();
-            }
-        }, 0);
+        FaceBeautyModel faces = new FaceBeautyModel();
+        faces.filterOnClick(2);
+        faces.filterStrengthSeekBar(0.3f);
+        ZegoExternalVideoFilter.setVideoFilterFactory(new VideoFilterFactory(manager), 0);
+        STMobileStreamFilterNative filter = manager.mSTMobileStreamFilterNative;
+        int before = filter.getFramesProcessed();
+
         FilterChannel channel = new FilterChannel(0, new SurfaceTexture(0));
         assertTrue(channel.start(64, 32));
-
-        // The camera renders a frame into the filter's input surface.
-        ReflectionHelpers.callStaticMethod(SurfaceTexture.class, "postEventFromNative",
-                ClassParameter.from(WeakReference.class, new WeakReference<>(filter[0].getSurfaceTexture())));
-        // The teardown runs on the filter thread after the frame.
+        long end = System.currentTimeMillis() + 5000;
+        while (filter.getFramesProcessed() < before + 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        // The teardown runs on the filter thread after the frames.
         channel.stop();
 
+        assertTrue(filter.getFramesProcessed() >= before + 3);
+        assertEquals(faces.getSupportFilters().get(2).path, filter.getStyle());
+        assertEquals(0.3f, filter.getStrength(), 0f);
         assertEquals(64 * 32 * 4, manager.mImageData.length);
-        assertEquals(1, manager.mSTHumanActionNative.getNativeHumanActionResultPtr());
     }
 }
