@@ -19,10 +19,12 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Conversations are kept per connected user. Sending stores the message in the sender's
- * conversation (if its tag says it is persisted); a private message to the connected user is
- * delivered back to it as the server would: rebuilt through its registered type, stored, counted
- * as unread, handed to the receive listeners. Every callback runs on the main thread.
+ * Conversations are kept per user, keyed by conversation type and target. Sending stores the
+ * message in the sender's conversation (if its tag says it is persisted); a private message is
+ * delivered to its target user as the server would: rebuilt through its registered type, stored in
+ * the target's conversation with the sender and counted as unread there until read. When the target
+ * is the connected user, the message also goes through the receive hook and the receive listeners.
+ * Every callback runs on the main thread.
  */
 public class RongIMClient {
 
@@ -135,8 +137,7 @@ public class RongIMClient {
                 callback.onSuccess(message);
             }
             if (interceptor != null) interceptor.interceptOnSentMessage(message);
-            if (message.getConversationType() == Conversation.ConversationType.PRIVATE
-                    && message.getTargetId().equals(senderId)) {
+            if (message.getConversationType() == Conversation.ConversationType.PRIVATE) {
                 deliver(message);
             }
         });
@@ -146,8 +147,10 @@ public class RongIMClient {
     private void deliver(Message sent) {
         MessageContent content = sent.getContent();
         Class<? extends MessageContent> type;
+        boolean connected;
         synchronized (this) {
             type = messageTypes.get(sent.getObjectName());
+            connected = sent.getTargetId().equals(currentUserId);
         }
         if (type != null) {
             try {
@@ -160,11 +163,14 @@ public class RongIMClient {
         received.setSenderUserId(sent.getSenderUserId());
         received.setSentTime(sent.getSentTime());
         MessageInterceptor interceptor = messageInterceptor;
-        if (interceptor != null && interceptor.interceptReceivedMessage(received, 0, false, false)) {
+        if (connected && interceptor != null && interceptor.interceptReceivedMessage(received, 0, false, false)) {
             return;
         }
         synchronized (this) {
             store(sent.getTargetId(), received.getConversationType(), received.getTargetId(), received, true);
+        }
+        if (!connected) {
+            return;
         }
         for (OnReceiveMessageWrapperListener listener : receiveListeners) {
             listener.onReceived(received, 0, false, false);
@@ -198,6 +204,26 @@ public class RongIMClient {
             userChats.put(key, chat = new Chat());
         }
         return chat;
+    }
+
+    /** The connected user's messages of one conversation, the oldest first. */
+    public void getHistoryMessages(Conversation.ConversationType type, String targetId,
+                                   ResultCallback<List<Message>> callback) {
+        List<Message> messages = null;
+        synchronized (this) {
+            if (currentUserId != null) {
+                Chat chat = chatOf(currentUserId, type, targetId, false);
+                messages = chat == null ? new ArrayList<>() : new ArrayList<>(chat.messages);
+            }
+        }
+        List<Message> history = messages;
+        post(() -> {
+            if (history == null) {
+                callback.onError(ErrorCode.IPC_DISCONNECT);
+            } else {
+                callback.onSuccess(history);
+            }
+        });
     }
 
     public void getTotalUnreadCount(ResultCallback<Integer> callback) {

@@ -14,4 +14,8 @@ public class RongExtensionManager {
     public void setExtensionConfig(DefaultExtensionConfig config) {
         extensionConfig = config;
     }
+
+    public DefaultExtensionConfig getExtensionConfig() {
+        return extensionConfig;
+    }
 }

@@ -29,6 +29,17 @@ public class PicSelectTool {
                 .setMaxSelectNum(1).forResult(requestCode);
     }
 
+    /* Pictures or videos (a SelectMimeType) from the gallery, for a chat. */
+    public static void selectChatMedia(Fragment fragment, int mimeType) {
+        PictureSelector.create(fragment).openGallery(mimeType).setImageEngine(GLIDE)
+                .setMaxSelectNum(1).forResult(PictureConfig.CHOOSE_REQUEST);
+    }
+
+    /* A video taken with the camera, for a chat. */
+    public static void shootChatVideo(Fragment fragment) {
+        PictureSelector.create(fragment).openCamera(SelectMimeType.ofVideo()).forResultActivity(PictureConfig.CHOOSE_REQUEST);
+    }
+
     /* The gallery's thumbnails, loaded with Glide. */
     private static final ImageEngine GLIDE = new ImageEngine() {
         @Override

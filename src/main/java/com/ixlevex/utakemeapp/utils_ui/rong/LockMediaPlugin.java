@@ -4,15 +4,17 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import com.ixlevex.utakemeapp.R;
-
-import io.rong.imkit.conversation.extension.component.plugin.IPluginModule;
+import com.ixlevex.utakemeapp.utils.PicSelectTool;
+import com.luck.picture.lib.config.SelectMimeType;
 
 /**
- * Chat "+" panel entry: send a locked (paid) photo or video.
+ * Chat "+" panel entry: send a locked (paid) photo or video. No message form of the lock is known,
+ * so the picked item goes as a plain image or sight message.
  */
-public class LockMediaPlugin implements IPluginModule {
+public class LockMediaPlugin extends MediaPlugin {
 
     @Override
     public Drawable obtainDrawable(Context context) {
@@ -22,5 +24,10 @@ public class LockMediaPlugin implements IPluginModule {
     @Override
     public String obtainTitle(Context context) {
         return context.getString(R.string.text_plugin_lock_media);
+    }
+
+    @Override
+    protected void pick(Fragment fragment) {
+        PicSelectTool.selectChatMedia(fragment, SelectMimeType.ofAll());
     }
 }

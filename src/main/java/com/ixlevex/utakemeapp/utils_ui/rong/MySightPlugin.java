@@ -4,15 +4,15 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import com.ixlevex.utakemeapp.R;
-
-import io.rong.imkit.conversation.extension.component.plugin.IPluginModule;
+import com.ixlevex.utakemeapp.utils.PicSelectTool;
 
 /**
- * Chat "+" panel entry: send a short video.
+ * Chat "+" panel entry: shoot a short video with the camera and send it.
  */
-public class MySightPlugin implements IPluginModule {
+public class MySightPlugin extends MediaPlugin {
 
     @Override
     public Drawable obtainDrawable(Context context) {
@@ -22,5 +22,10 @@ public class MySightPlugin implements IPluginModule {
     @Override
     public String obtainTitle(Context context) {
         return context.getString(R.string.text_plugin_sight);
+    }
+
+    @Override
+    protected void pick(Fragment fragment) {
+        PicSelectTool.shootChatVideo(fragment);
     }
 }

@@ -4,15 +4,16 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import com.ixlevex.utakemeapp.R;
-
-import io.rong.imkit.conversation.extension.component.plugin.IPluginModule;
+import com.ixlevex.utakemeapp.utils.PicSelectTool;
+import com.luck.picture.lib.config.SelectMimeType;
 
 /**
- * Chat "+" panel entry: send photos from the album.
+ * Chat "+" panel entry: send a photo from the album.
  */
-public class TestImagePlugin implements IPluginModule {
+public class TestImagePlugin extends MediaPlugin {
 
     @Override
     public Drawable obtainDrawable(Context context) {
@@ -22,5 +23,10 @@ public class TestImagePlugin implements IPluginModule {
     @Override
     public String obtainTitle(Context context) {
         return context.getString(R.string.text_plugin_album);
+    }
+
+    @Override
+    protected void pick(Fragment fragment) {
+        PicSelectTool.selectChatMedia(fragment, SelectMimeType.ofImage());
     }
 }

@@ -7,12 +7,10 @@ import androidx.core.content.ContextCompat;
 
 import com.ixlevex.utakemeapp.R;
 
-import io.rong.imkit.conversation.extension.component.plugin.IPluginModule;
-
 /**
- * Chat "+" panel entry: video.
+ * Chat "+" panel entry: a video call, the one call the app has (CallPlugin).
  */
-public class VideoPlugin implements IPluginModule {
+public class VideoPlugin extends CallPlugin {
 
     @Override
     public Drawable obtainDrawable(Context context) {
