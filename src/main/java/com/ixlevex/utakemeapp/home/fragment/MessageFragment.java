@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.call.ui.activity.CallRecordMultiActivity;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.rong.RongMessageBean;
 import com.ixlevex.utakemeapp.utils_ui.base.BaseFragment;
 
@@ -27,8 +29,8 @@ import io.rong.message.TextMessage;
 /**
  * The messages tab: the signed-in user's IM conversations, the latest first, each with its last
  * text and unread count. The list is read again on every RongMessageBean (posted sticky when the IM
- * connects and on each received message) and whenever the tab is shown; a row opens its
- * conversation.
+ * connects and on each received message) and whenever the tab is shown or resumed; a row opens its
+ * conversation, the call-record account's row the call records.
  */
 public class MessageFragment extends BaseFragment<ViewDataBinding> {
 
@@ -60,6 +62,10 @@ public class MessageFragment extends BaseFragment<ViewDataBinding> {
         adapter.setEmptyView(mEmptyBinding.getRoot());
         adapter.setOnItemClickListener((a, view, position) -> {
             Conversation conversation = conversations.get(position);
+            if (AppConstant.CALL_RECORD_ID.equals(conversation.getTargetId())) {
+                CallRecordMultiActivity.start(getContext());
+                return;
+            }
             RongIM.getInstance().startConversation(getContext(), conversation.getConversationType(),
                     conversation.getTargetId(), conversation.getTargetId());
         });
@@ -78,6 +84,14 @@ public class MessageFragment extends BaseFragment<ViewDataBinding> {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
+            refresh();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
             refresh();
         }
     }
