@@ -6,6 +6,7 @@
  * this file): users (per-user state such as coins, follows, blocks, collects, purchases and likes under "own"),
  * sessions, home navs, labels, banners and feed cells, open-fans videos, works, replays, games, gifts, config,
  * coin products, records. Changes stay in memory.
+ * Videos are served too (GET /media/...): the data names them by path, and replies give them on this server's address.
  * Start: java apiserver.ApiServer <host> <port> [data file]
  */
 package apiserver;
@@ -68,8 +69,10 @@ public class ApiServer {
     final JsonObject db;
     private final Map<Integer, Handler> handlers = new HashMap<>();
     private final HttpServer server;
-    /* Upload slots by the token 3001 hands out: who may upload, then the stored file's name and size. */
+    /* Upload slots by the token 3001 hands out: who may upload, then the stored file's name, size and url. */
     private final Map<String, JsonObject> uploads = new HashMap<>();
+    /* Uploaded files by the path they are served at. */
+    private final Map<String, byte[]> media = new HashMap<>();
 
     public ApiServer(String host, int port, String dataFile) throws IOException {
         db = JsonParser.parseString(Files.readString(Paths.get(dataFile))).getAsJsonObject();
@@ -77,6 +80,7 @@ public class ApiServer {
         server = HttpServer.create(new InetSocketAddress(host, port), 0);
         server.createContext("/", this::serve);
         server.createContext("/upload/", this::upload);
+        server.createContext("/media/", this::media);
         server.start();
     }
 
@@ -192,7 +196,7 @@ public class ApiServer {
             JsonElement data = h.handle(new Call(rq, ex.getRequestHeaders().getFirst("token")));
             reply.addProperty("code", 0);
             reply.addProperty("msg", "");
-            reply.add("data", data == null ? new JsonObject() : data);
+            reply.add("data", data == null ? new JsonObject() : withBase(data));
         } catch (Refused r) {
             reply.addProperty("code", r.code);
             reply.addProperty("msg", r.getMessage());
@@ -621,12 +625,55 @@ public class ApiServer {
             reply.addProperty("errorCode", "ERROR_UPLOAD_TOKEN");
         } else {
             slot.addProperty("name", Objects.toString(ex.getRequestHeaders().getFirst("name"), ""));
-            slot.addProperty("size", ex.getRequestBody().readAllBytes().length);
+            byte[] file = ex.getRequestBody().readAllBytes();
+            slot.addProperty("size", file.length);
+            media.put("/media" + ex.getRequestURI().getPath(), file);
+            slot.addProperty("url", base() + "/media" + ex.getRequestURI().getPath());
             reply.addProperty("code", 0);
             reply.addProperty("msg", "");
             reply.add("data", slot);
         }
         send(ex, reply);
+    }
+
+    private String base() {
+        return "http://" + server.getAddress().getHostString() + ":" + port();
+    }
+
+    /* The reply's media paths ("/media/...") as addresses on this server. */
+    private JsonElement withBase(JsonElement data) {
+        return JsonParser.parseString(data.toString().replace("\"/media/", "\"" + base() + "/media/"));
+    }
+
+    /* GET /media/<path>: an uploaded file as it came, or the video of the item (work, replay, fan video) that names
+       the path, made as silent MPEG-1 Layer III frames (32 kbit/s, 44.1 kHz, mono) lasting its duration (ms; a minute
+       when it has none). With no decoders in the host, the player leaves the track out and runs on its own clock. */
+    private void media(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] out = media.get(path);
+        if (out == null) {
+            JsonObject item = Stream.of("works", "replays", "openfans").flatMap(this::all).filter(o -> o.entrySet().stream()
+                    .anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().equals(path))).findFirst().orElse(null);
+            if (item == null) {
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+                return;
+            }
+            // 104-byte frames, as many as 32 kbit/s needs for the duration, so the length the player reckons is not short
+            long ms = item.has("duration") ? item.get("duration").getAsLong() : 60000;
+            out = new byte[(int) ((ms * 4 + 103) / 104 * 104)];
+            for (int i = 0; i < out.length; i += 104) {
+                out[i] = (byte) 0xFF;
+                out[i + 1] = (byte) 0xFB;
+                out[i + 2] = 0x10;
+                out[i + 3] = (byte) 0xC0;
+            }
+        }
+        ex.getResponseHeaders().set("Content-Type", "audio/mpeg");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
     }
 
     private JsonElement recaptcha(Call c) {

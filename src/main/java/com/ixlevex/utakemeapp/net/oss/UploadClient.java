@@ -7,6 +7,8 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixlevex.utakemeapp.base.WangsuTokenResp;
+import com.ixlevex.utakemeapp.net.http.AppHttpCallBack;
+import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
 
 import java.io.File;
 import java.io.IOException;
@@ -86,6 +88,28 @@ public class UploadClient {
                 }
             }
         });
+    }
+
+    /**
+     * Uploads a file with a new token of request 3001, as HomeActivity does; urlOf reads where the
+     * stored file is served from the reply onSliceUploadSucceed gets.
+     */
+    public static void uploadFile(Context context, String path, WangsuUploadCallbackSimple callback) {
+        TakeMeHttp.request(3001, new AppHttpCallBack<WangsuTokenResp>() {
+            @Override
+            public void onSuccess(WangsuTokenResp tokenResp) {
+                uploadFileToWangsu(context, tokenResp, path, callback);
+            }
+
+            @Override
+            public void onFail(int errorCode, String error) {
+                fail(callback, error);
+            }
+        });
+    }
+
+    public static String urlOf(String responseJSON) {
+        return JsonParser.parseString(responseJSON).getAsJsonObject().getAsJsonObject("data").get("url").getAsString();
     }
 
     private static void fail(WangsuUploadCallbackSimple callback, String message) {

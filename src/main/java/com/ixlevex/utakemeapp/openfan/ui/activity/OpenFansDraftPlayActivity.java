@@ -162,7 +162,7 @@ public class OpenFansDraftPlayActivity extends BaseMviActivity {
         //进度条拖动
         mSeekBarProxy.setListener(new SeekBar.OnSeekBarChangeListener() {
             // Holds the last time the user dragged to, kept across callbacks until the finger
-            // lifts. A touch with no movement reuses the previous value, which is 0 at first.
+            // lifts. A touch starts it at the current position, so one with no movement stays.
             long mSeekTime = 0;
 
             @Override
@@ -179,6 +179,7 @@ public class OpenFansDraftPlayActivity extends BaseMviActivity {
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
+                mSeekTime = VideoPlayManager.getInstance().getCurrentPosition();
                 mUiState.playedTimeVisibility.set(true);
                 // Pausing sets pageState to 5, so the interval timer stops recording while the
                 // user drags.

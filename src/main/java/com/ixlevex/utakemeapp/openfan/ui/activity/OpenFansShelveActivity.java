@@ -9,17 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.base.WangsuTokenResp;
 import com.ixlevex.utakemeapp.net.http.AppHttpCallBack;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
+import com.ixlevex.utakemeapp.net.oss.UploadClient;
 import com.ixlevex.utakemeapp.openfan.bean.entity.OpenFansDraftEntity;
 import com.ixlevex.utakemeapp.openfan.domain.request.OpenFansRequest;
 import com.ixlevex.utakemeapp.utils_ui.base.BaseActivity;
 import com.ixlevex.util.ToastUtil;
 
+import java.util.HashSet;
+
 /**
  * Puts an open fans video up for sale (request OPEN_FANS_SHELVE): the video it is started with, a
  * picked one (vid 0) or one of the user's own, gets a title and a price in coins, and is published
- * or kept among the drafts. type 0 edits a video, 1 puts an expired or withdrawn one up again.
+ * or kept among the drafts; a picked video is uploaded first and sent as the address the upload
+ * gives. type 0 edits a video, 1 puts an expired or withdrawn one up again.
  * OpenFansShelveFreeActivity is the same screen with no price field: its video is free.
  */
 public class OpenFansShelveActivity extends BaseActivity<ViewDataBinding> {
@@ -72,10 +77,29 @@ public class OpenFansShelveActivity extends BaseActivity<ViewDataBinding> {
         rqst.duration = mDraft.duration;
         rqst.type = mType;
         rqst.draft = draft;
+        if (mDraft.vid != 0) {
+            send(rqst);
+            return;
+        }
+        UploadClient.uploadFile(this, mDraft.video_url, new UploadClient.WangsuUploadCallbackSimple() {
+            @Override
+            public void onSliceUploadSucceed(WangsuTokenResp wangsuSign, String responseJSON) {
+                rqst.video_url = UploadClient.urlOf(responseJSON);
+                send(rqst);
+            }
+
+            @Override
+            public void onSliceUploadFailured(HashSet<String> errMessage) {
+                ToastUtil.show(String.join("\n", errMessage));
+            }
+        });
+    }
+
+    private void send(ShelveRqst rqst) {
         TakeMeHttp.request(OpenFansRequest.OPEN_FANS_SHELVE, rqst, new AppHttpCallBack<Void>() {
             @Override
             public void onSuccess(Void data) {
-                ToastUtil.show(getString(draft == 1 ? R.string.text_draft_saved : R.string.text_publish_success));
+                ToastUtil.show(getString(rqst.draft == 1 ? R.string.text_draft_saved : R.string.text_publish_success));
                 finish();
             }
 

@@ -497,9 +497,8 @@ public class OpenFansPlayFragment extends BaseMviFragment {
         // short videos do not round every point down to 0.
         mSeekBarProxy.setListener(new SeekBar.OnSeekBarChangeListener() {
 
-            // Holds the point chosen by the latest user move. It is not reset between drags, so a
-            // touch that lifts without moving seeks to the previous drag's point, or to 0 on the
-            // very first drag.
+            // Holds the point chosen by the latest user move; a touch starts it at the current
+            // position, so one that lifts without moving stays there.
             long mSeekTime = 0;
 
             @Override
@@ -518,6 +517,7 @@ public class OpenFansPlayFragment extends BaseMviFragment {
             public void onStartTrackingTouch(SeekBar seekBar) {
                 // Pausing first sets pageState to 5, so timer ticks are skipped while the finger
                 // is down and recordPlayedTime cannot move the bar under the user's drag.
+                mSeekTime = VideoPlayManager.getInstance().getCurrentPosition();
                 setOperationVisibility(false);
                 mUiState.playedTimeVisibility.set(true);
                 pausePlay();

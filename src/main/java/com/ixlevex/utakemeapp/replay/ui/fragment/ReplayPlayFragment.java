@@ -557,8 +557,8 @@ public class ReplayPlayFragment extends BaseMviFragment {
         });
 
         mSeekBarProxy.setListener(new SeekBar.OnSeekBarChangeListener() {
-            // Target position in ms from the last user-made change. If the thumb is released
-            // without moving, the previous value (0 at first) is used.
+            // Target position in ms from the last user-made change; a touch starts it at the
+            // current position, so releasing the thumb without moving stays there.
             long mSeekTime = 0;
 
             @Override
@@ -580,6 +580,7 @@ public class ReplayPlayFragment extends BaseMviFragment {
             public void onStartTrackingTouch(SeekBar seekBar) {
                 // Starting a drag shows the time label, hides the live-only views and pauses
                 // playback.
+                mSeekTime = VideoPlayManager.getInstance().getCurrentPosition();
                 mUiState.playedTimeVisibility.set(true);
                 mUiState.interactiveVisibility.set(false);
 
@@ -994,7 +995,7 @@ public class ReplayPlayFragment extends BaseMviFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Each resume starts the video from position 0 through startPlay.
+        // Each resume starts the video at playedTime, the last saved position, through startPlay.
         prepareVideo();
     }
 

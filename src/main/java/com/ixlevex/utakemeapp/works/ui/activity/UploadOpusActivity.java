@@ -9,16 +9,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.base.WangsuTokenResp;
 import com.ixlevex.utakemeapp.net.http.AppHttpCallBack;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
+import com.ixlevex.utakemeapp.net.oss.UploadClient;
 import com.ixlevex.utakemeapp.openfan.bean.entity.OpenFansDraftEntity;
 import com.ixlevex.utakemeapp.utils_ui.base.BaseActivity;
 import com.ixlevex.utakemeapp.works.domain.request.OpusRequest;
 import com.ixlevex.util.ToastUtil;
 
+import java.util.HashSet;
+
 /**
  * Publishes the media picked on the home page as a work (request OPUS_UPLOAD), with the text the
- * user writes for it.
+ * user writes for it: the file is uploaded first and published at the address the upload gives.
  */
 public class UploadOpusActivity extends BaseActivity<ViewDataBinding> {
 
@@ -49,9 +53,23 @@ public class UploadOpusActivity extends BaseActivity<ViewDataBinding> {
     private void upload() {
         UploadRqst rqst = new UploadRqst();
         rqst.opus_content = ((EditText) findViewById(R.id.auo_et_content)).getText().toString().trim();
-        rqst.source_url = mDraft.video_url;
         rqst.cover = mDraft.video_pic_url;
         rqst.duration = mDraft.duration;
+        UploadClient.uploadFile(this, mDraft.video_url, new UploadClient.WangsuUploadCallbackSimple() {
+            @Override
+            public void onSliceUploadSucceed(WangsuTokenResp wangsuSign, String responseJSON) {
+                rqst.source_url = UploadClient.urlOf(responseJSON);
+                send(rqst);
+            }
+
+            @Override
+            public void onSliceUploadFailured(HashSet<String> errMessage) {
+                ToastUtil.show(String.join("\n", errMessage));
+            }
+        });
+    }
+
+    private void send(UploadRqst rqst) {
         TakeMeHttp.request(OpusRequest.OPUS_UPLOAD, rqst, new AppHttpCallBack<Void>() {
             @Override
             public void onSuccess(Void data) {

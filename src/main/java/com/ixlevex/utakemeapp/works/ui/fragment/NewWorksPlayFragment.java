@@ -573,6 +573,7 @@ public class NewWorksPlayFragment extends BaseMviFragment {
             public void onStartTrackingTouch(SeekBar seekBar) {
                 // Starting a drag shows the time label, pauses playback (pageState 5) and sets
                 // seekBarState to 3.
+                mSeekTime = VideoPlayManager.getInstance().getCurrentPosition();
                 mUiState.playedTimeVisibility.set(true);
                 pausePlay();
                 changeSeekBarDragging();

@@ -12,6 +12,8 @@ import com.google.gson.Gson;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.data.newdata.opus.OpusEntity;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
+import com.ixlevex.utakemeapp.openfan.util.OpusProgressManager;
+import com.ixlevex.utakemeapp.utils_ui.video.VideoPlayManager;
 import com.ixlevex.utakemeapp.works.ui.activity.NewWorksListActivity;
 
 import apiserver.ApiServer;
@@ -22,10 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewWorksPlayFragmentTest {
@@ -66,5 +70,30 @@ public class NewWorksPlayFragmentTest {
         // Mia follows Leo: no follow button; another's work: the call button.
         assertEquals(View.GONE, activity.findViewById(R.id.fnwp_iv_follow).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fnwp_iv_call).getVisibility());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /* The work's video comes from the stand-in and plays; leaving saves the position, and coming back starts there. */
+    @Test
+    public void theVideoPlaysAndComesBackWhereItWasLeft() throws Exception {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        OpusEntity work = new Gson().fromJson("{\"opus\":{\"opus_id\":3,\"opus_type\":1,\"source_url\":\"http://127.0.0.1:"
+                + mServer.port() + "/media/works/3\"},\"user\":{\"base\":{\"user_id\":\"10001\"},\"state\":{},\"relation\":{}}}", OpusEntity.class);
+        NewWorksListActivity.start(list, Collections.singletonList(work), 0, 0);
+        ActivityController<NewWorksListActivity> page = Robolectric.buildActivity(NewWorksListActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        idleUntil(() -> OpusProgressManager.getInstance().getVideoProgress(3) > 1000);
+        assertEquals(View.VISIBLE, page.get().findViewById(R.id.fnwp_pv_player).getVisibility());
+        assertEquals(20, VideoPlayManager.getInstance().getDuration() / 1000);
+        assertEquals(View.VISIBLE, page.get().findViewById(R.id.fnwp_is_progress_bar).getVisibility());
+
+        page.pause();
+        long saved = OpusProgressManager.getInstance().getVideoProgress(3);
+        page.resume();
+        assertEquals(saved, VideoPlayManager.getInstance().getCurrentPosition());
     }
 }
