@@ -156,6 +156,9 @@ public class ApiServer {
         on(2502, c -> obj("list", db.get("gifts")));
         on(2601, c -> startLive(c.me()));
         on(2602, this::endLive);
+        on(2603, this::watchLive);
+        on(2604, this::leaveLive);
+        on(2605, this::liveAdReward);
         on(2701, this::report);
         on(3101, this::userList);
         on(3102, c -> unlist(c, "blocks"));
@@ -903,9 +906,11 @@ public class ApiServer {
         return all("users").filter(f -> follows(f, id)).count();
     }
 
-    /* Marks the user in live (1) or not (0) in the views others get. */
+    /* Marks the user in live (1, state 5) or not (0, back online: state 1) in the views others get. */
     private void setInLive(JsonObject u, int inLive) {
-        merge(u, obj("state", obj("inlive", new JsonPrimitive(inLive))));
+        JsonObject state = obj("inlive", new JsonPrimitive(inLive));
+        state.addProperty("state", inLive == 1 ? 5 : 1);
+        merge(u, obj("state", state));
     }
 
     /* NewLiveStartResp: opens a live for the caller; its start time and fan count are kept for the end summary. */
@@ -942,5 +947,75 @@ public class ApiServer {
     private long distinctUsers(String type, String target, long from, long to) {
         return all("records").filter(r -> r.get("type").getAsString().equals(type) && r.get("target_id").getAsString().equals(target)
                 && r.get("time").getAsLong() >= from && r.get("time").getAsLong() <= to).map(r -> r.get("user_id")).distinct().count();
+    }
+
+    // ---- live rooms (PullStreamActivity): watch 2603, leave 2604, the live-room ad reward 2605
+
+    /* The anchor's live not ended yet; for a user the data marks live (inlive 1) without a started one, one opened now. */
+    private JsonObject openLive(JsonObject anchor) {
+        JsonObject live = db.has("lives") ? all("lives").filter(l -> author(l).equals(uid(anchor)) && !l.has("end"))
+                .reduce((a, b) -> b).orElse(null) : null;
+        boolean inLive = view(anchor, anchor).getAsJsonObject("state").get("inlive").getAsInt() == 1;
+        return live != null || !inLive ? live : startLive(anchor).getAsJsonObject();
+    }
+
+    /* NewLiveWatchResp.Config of the anchor's room: "live_room" of the data with the anchor's own "live_room" over it. */
+    private JsonObject roomConfig(JsonObject anchor) {
+        JsonObject config = db.getAsJsonObject("live_room").deepCopy();
+        if (own(anchor).has("live_room")) merge(config, own(anchor).getAsJsonObject("live_room"));
+        return config;
+    }
+
+    /* NewLiveWatchResp for TargetUserIdRqst.target_id: the caller and the anchor, and while the anchor is live, the
+       live and its room's config; the entry is kept as a "watch" record on the anchor (counted by endLive). */
+    private JsonElement watchLive(Call c) {
+        JsonObject me = c.me(), anchor = userOf(c, "target_id"), live = openLive(anchor);
+        JsonObject r = obj("user", view(me, me));
+        r.add("target_user", view(anchor, me));
+        if (live == null) return r;
+        record("watch", me, uid(anchor)).add("live_id", live.get("live_id"));
+        JsonObject info = obj("live_id", live.get("live_id"));
+        info.add("show_live_id", live.get("show_live_id"));
+        info.add("live_type", live.get("live_type"));
+        r.add("live", info);
+        r.add("config", roomConfig(anchor));
+        return r;
+    }
+
+    private boolean watched(JsonObject r, JsonObject me, JsonElement liveId) {
+        return r.get("type").getAsString().equals("watch") && author(r).equals(uid(me))
+                && r.get("live_id").getAsString().equals(liveId.getAsString());
+    }
+
+    /* StreamResp.live_id: the caller's watch records of that live get the time the caller left. */
+    private JsonElement leaveLive(Call c) {
+        JsonObject me = c.me();
+        all("records").filter(r -> watched(r, me, c.get("live_id")) && !r.has("left"))
+                .forEach(r -> r.addProperty("left", System.currentTimeMillis() / 1000));
+        return null;
+    }
+
+    /* {live_id, time}: a rewarded ad watched (loaded at time) in a live the caller entered, whose room has
+       live_ad_switch 1, pays live_ad_rule.reward_coins, at most once every live_ad_rule.interval seconds. */
+    private JsonElement liveAdReward(Call c) {
+        JsonObject me = c.me(), own = own(me), live = db.has("lives") ? item("lives", "live_id", c.get("live_id")) : null;
+        JsonObject config = live == null || all("records").noneMatch(r -> watched(r, me, live.get("live_id"))) ? null
+                : roomConfig(user(author(live)));
+        if (config == null || config.get("live_ad_switch").getAsInt() != 1) {
+            throw new Refused(1008, "ERROR_NO_PERMISSION", "No ad reward in this live");
+        }
+        long now = System.currentTimeMillis() / 1000;
+        if (own.has("live_ad_due") && own.get("live_ad_due").getAsLong() > now) {
+            throw new Refused(1009, "ERROR_AD_REWARD_NOT_DUE", "No ad reward left for now, come back later");
+        }
+        JsonObject rule = config.getAsJsonObject("live_ad_rule");
+        int coins = rule.get("reward_coins").getAsInt();
+        own.addProperty("live_ad_due", now + rule.get("interval").getAsLong());
+        own.addProperty("coins", coins(me) + coins);
+        JsonObject r = record("live_ad", me, author(live));
+        r.add("live_id", live.get("live_id"));
+        r.add("ad_time", c.get("time"));
+        r.addProperty("amount", coins);
+        return obj("coins", new JsonPrimitive(coins));
     }
 }

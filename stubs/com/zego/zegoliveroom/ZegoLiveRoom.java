@@ -1,8 +1,12 @@
-// Stands in for ZegoLiveRoom of the Zego LiveRoom SDK (not served): the preview, run through the registered video filter.
+// Stands in for ZegoLiveRoom of the Zego LiveRoom SDK (not served): the preview, run through the registered video filter,
+// and the streams played (no stream reaches this machine, so their views stay as they are).
 package com.zego.zegoliveroom;
 
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.zego.zegoavkit2.videofilter.FilterChannel;
 
@@ -15,6 +19,8 @@ public class ZegoLiveRoom {
     private TextureView previewView;
     private FilterChannel channel;
     private SurfaceTexture offScreen;
+    /* The views of the streams being played, by stream id. */
+    private final Map<String, Object> playing = new HashMap<>();
 
     public boolean setPreviewView(Object view) {
         previewView = view instanceof TextureView ? (TextureView) view : null;
@@ -50,5 +56,14 @@ public class ZegoLiveRoom {
             offScreen = null;
         }
         return true;
+    }
+
+    public boolean startPlayingStream(String streamID, Object view) {
+        playing.put(streamID, view);
+        return true;
+    }
+
+    public boolean stopPlayingStream(String streamID) {
+        return playing.remove(streamID) != null;
     }
 }

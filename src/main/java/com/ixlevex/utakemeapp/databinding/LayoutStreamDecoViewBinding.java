@@ -10,7 +10,7 @@ import com.ixlevex.utakemeapp.live.model.StreamDecoModel;
 
 /**
  * Binding of R.layout.layout_stream_deco_view, the decoration layer over the live picture. It
- * takes the stream decoration model from activity_push_stream.
+ * takes the stream decoration model from activity_push_stream and activity_pull_stream_v2.
  */
 public abstract class LayoutStreamDecoViewBinding extends ViewDataBinding {
   @Bindable

@@ -7,7 +7,7 @@ import com.ixlevex.utakemeapp.data.center.user.state.UserStateManager;
 import com.ixlevex.utakemeapp.data.newdata.index.IndexCell;
 import com.ixlevex.utakemeapp.data.newdata.index.NewIndexResp;
 import com.ixlevex.utakemeapp.data.newdata.opus.OpusEntity;
-import com.ixlevex.utakemeapp.personal.ui.PersonHomePageActivity;
+import com.ixlevex.utakemeapp.live.activity.PullStreamActivity;
 import com.ixlevex.utakemeapp.utils_ui.dialog.ComAlertDialog;
 
 import java.util.ArrayList;
@@ -24,15 +24,12 @@ public class HomeUtil {
     }
 
     /**
-     * Opens the live anchor at index of lives. During a call the user is asked to hang up first.
-     * The live room itself is not part of the app's code, so the anchor's page opens, which shows
-     * the live state.
+     * Opens the live viewer on the lives, at index. During a call the user is asked to hang up first.
      */
     public static void checkStateThenOpenPull(Context context, int index, List<IndexCell.CellTypeCommon> lives) {
         if (index < 0 || index >= lives.size()) {
             return;
         }
-        String userId = lives.get(index).user.getUserId();
         if (UserStateManager.getInstance().isCallState()) {
             new ComAlertDialog.Builder(context)
                     .title(context.getString(R.string.text_the_hint))
@@ -40,11 +37,11 @@ public class HomeUtil {
                     .confirm(context.getString(R.string.text_confirm))
                     .confirmListener(v -> {
                         if (UserStateManager.getInstance().stopTinyCall()) {
-                            PersonHomePageActivity.start(context, userId, 8);
+                            PullStreamActivity.start(context, lives, index);
                         }
                     }).build().show();
         } else {
-            PersonHomePageActivity.start(context, userId, 8);
+            PullStreamActivity.start(context, lives, index);
         }
     }
 

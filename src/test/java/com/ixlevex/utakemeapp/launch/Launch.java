@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.land.ui.LandActivity;
@@ -16,6 +20,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import apiserver.ApiServer;
 
@@ -26,15 +32,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app (not a unit test: its name matches none of surefire's default includes):
  *   mvn -q test -Dtest=Launch [-Dlaunch.account=ID_OR_NAME] [-Dlaunch.activity=CLASS]
- *       [-Dlaunch.extras="name=text;name:int=5;name:bool=true"]
+ *       [-Dlaunch.extras="name=text;name:int=5;name:bool=true"] [-Dlaunch.steps="tap:Live#1,swipe:vp_live"]
  * Starts the API server stand-in with its sample data on 127.0.0.1 (-Dlaunch.port, default a free port),
  * points the app at it, starts the activity (the launcher by default) in the Robolectric host and writes
  * target/launch/<Activity>.png and a dump of its view tree, target/launch/<Activity>.txt. With an account, the
- * launcher's sign-in screen is filled in and tapped first, so the app runs signed in.
+ * launcher's sign-in screen is filled in and tapped first, so the app runs signed in. Steps, in order on the screen
+ * shown: tap:X[#n] taps the n-th (first) shown view whose id name or text is X (a touch lands on its nearest
+ * clickable view); swipe:X drags view X upwards by half its height.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,15 +70,20 @@ public class Launch {
             for (String extra : System.getProperty("launch.extras", "").split(";")) {
                 putExtra(intent, extra);
             }
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            settle();
-            // Follow the screens the app goes on to (e.g. the launcher opening home after a sign-in).
-            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                    && next.getComponent() != null; ) {
-                @SuppressWarnings("unchecked")
-                Class<? extends Activity> nextCls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                activity = Robolectric.buildActivity(nextCls, next).setup().get();
-                settle();
+            Activity activity = follow(Robolectric.buildActivity(cls, intent).setup().get());
+            for (String step : System.getProperty("launch.steps", "").split(",")) {
+                if (step.startsWith("tap:")) {
+                    View v = find(activity.getWindow().getDecorView(), step.substring(4));
+                    while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+                        v = (View) v.getParent();
+                    }
+                    v.performClick();
+                } else if (step.startsWith("swipe:")) {
+                    swipeUp(find(activity.getWindow().getDecorView(), step.substring(6)));
+                } else {
+                    continue;
+                }
+                activity = follow(activity);
             }
             cls = activity.getClass();
             View root = activity.getWindow().getDecorView();
@@ -79,10 +93,61 @@ public class Launch {
             File txt = new File(outDir, cls.getSimpleName() + ".txt");
             Files.write(txt.toPath(), dump.getBytes(StandardCharsets.UTF_8));
             System.out.println("LAUNCHED " + name + "\n" + dump + "screenshot: " + png.getAbsolutePath()
-                    + "\nview tree: " + txt.getAbsolutePath());
+                    + "\nview tree: " + txt.getAbsolutePath() + "\nlast toast: " + ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop();
         }
+    }
+
+    /* Settles, then follows the screens the app goes on to (e.g. the launcher opening home after a sign-in). */
+    private static Activity follow(Activity activity) throws Exception {
+        settle();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && next.getComponent() != null; ) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextCls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(nextCls, next).setup().get();
+            settle();
+        }
+        return activity;
+    }
+
+    /* The n-th (from 1) shown view under root whose id name or text is key#n (key alone: the first). */
+    private static View find(View root, String key) {
+        int hash = key.lastIndexOf('#');
+        int n = hash > 0 ? Integer.parseInt(key.substring(hash + 1)) : 1;
+        String name = hash > 0 ? key.substring(0, hash) : key;
+        List<View> found = new ArrayList<>();
+        collect(root, name, found);
+        if (found.size() < n) {
+            throw new IllegalStateException("No view " + key + " on the screen");
+        }
+        return found.get(n - 1);
+    }
+
+    private static void collect(View v, String name, List<View> found) {
+        boolean byId = v.getId() != View.NO_ID && (v.getId() >>> 24) != 0
+                && name.equals(v.getResources().getResourceEntryName(v.getId()));
+        boolean byText = v instanceof TextView && name.contentEquals(((TextView) v).getText());
+        if (v.isShown() && (byId || byText)) {
+            found.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), name, found);
+            }
+        }
+    }
+
+    /* A finger's drag from three quarters down the view to a quarter down, in ten moves. */
+    private static void swipeUp(View v) {
+        long start = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, from = v.getHeight() * 0.75f, to = v.getHeight() * 0.25f;
+        v.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 30, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(start, start + 330, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     /* Lets replies from the server arrive and the screen settle, the app's clock moving on with them
