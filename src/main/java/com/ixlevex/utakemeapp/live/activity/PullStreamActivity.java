@@ -100,8 +100,12 @@ public class PullStreamActivity extends BaseActivity<ActivityPullStreamV2Binding
         model.watch(lives.get(position).user.getUserId());
     }
 
-    /* The reply for the page on screen: its anchor as they are now, and their stream while they are live. */
+    /* The reply for the page on screen: its anchor as they are now, and their stream while they are live. The ad
+       loads once a room turns it on. */
     private void show(NewLiveWatchResp resp) {
+        if (Boolean.TRUE.equals(model.isShowLiveAd.get()) && adManager == null) {
+            adManager = new AdLiveRewardManager(this);
+        }
         RecyclerView.ViewHolder holder = ((RecyclerView) mContentBinding.vpLive.getChildAt(0)).findViewHolderForAdapterPosition(current);
         if (!(holder instanceof PageHolder)) {
             return;
@@ -116,9 +120,6 @@ public class PullStreamActivity extends BaseActivity<ActivityPullStreamV2Binding
         page.tvAnchorState.setText(R.string.text_state_live);
         playing = String.valueOf(resp.live.live_id);
         zegoLiveRoom.startPlayingStream(playing, page.ttvPlay);
-        if (Boolean.TRUE.equals(model.isShowLiveAd.get()) && adManager == null) {
-            adManager = new AdLiveRewardManager(this);
-        }
     }
 
     private void stopPlaying() {
