@@ -960,11 +960,12 @@ public class ApiServer {
         merge(u, obj("state", state));
     }
 
-    /* NewLiveStartResp: opens a live for the caller; its start time and fan count are kept for the end summary. */
+    /* NewLiveStartResp: opens a live for the caller, with its chat room; its start time and fan count are kept for the end summary. */
     private JsonElement startLive(JsonObject me) {
         if (!db.has("lives")) db.add("lives", new JsonArray());
         JsonObject live = obj("live_id", new JsonPrimitive(db.getAsJsonArray("lives").size() + 1));
         live.add("show_live_id", live.get("live_id"));
+        live.addProperty("room_id", "live-" + live.get("live_id").getAsInt());
         live.add("live_type", view(me, me).getAsJsonObject("live").get("live_type"));
         live.addProperty("user_id", uid(me));
         live.addProperty("start", System.currentTimeMillis() / 1000);
@@ -1006,15 +1007,17 @@ public class ApiServer {
         return live != null || !inLive ? live : startLive(anchor).getAsJsonObject();
     }
 
-    /* NewLiveWatchResp.Config of the anchor's room: "live_room" of the data with the anchor's own "live_room" over it. */
+    /* NewLiveWatchResp.Config of the anchor's room: "live_room" of the data with the anchor's own "live_room" over it;
+       the anchor's chat level setting (2010 "chat_level") is its forbidden_level. */
     private JsonObject roomConfig(JsonObject anchor) {
         JsonObject config = db.getAsJsonObject("live_room").deepCopy();
         if (own(anchor).has("live_room")) merge(config, own(anchor).getAsJsonObject("live_room"));
+        if (anchor.getAsJsonObject("base").has("chat_level")) config.add("forbidden_level", anchor.getAsJsonObject("base").get("chat_level"));
         return config;
     }
 
     /* NewLiveWatchResp for TargetUserIdRqst.target_id: the caller and the anchor, and while the anchor is live, the
-       live and its room's config; the entry is kept as a "watch" record on the anchor (counted by endLive). */
+       live, its room's config and chat room; the entry is kept as a "watch" record on the anchor (counted by endLive). */
     private JsonElement watchLive(Call c) {
         JsonObject me = c.me(), anchor = userOf(c, "target_id"), live = openLive(anchor);
         JsonObject r = obj("user", view(me, me));
@@ -1026,6 +1029,7 @@ public class ApiServer {
         info.add("live_type", live.get("live_type"));
         r.add("live", info);
         r.add("config", roomConfig(anchor));
+        r.add("room_id", live.get("room_id"));
         return r;
     }
 

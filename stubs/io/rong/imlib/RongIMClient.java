@@ -14,8 +14,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -24,6 +26,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * delivered to its target user as the server would: rebuilt through its registered type, stored in
  * the target's conversation with the sender and counted as unread there until read. When the target
  * is the connected user, the message also goes through the receive hook and the receive listeners.
+ * A chat room keeps its members and every message sent to it (rebuilt the same way); a message sent
+ * to the room reaches the receive hook and listeners when the connected user is a member other than
+ * its sender, and its members read the room's messages as its history.
  * Every callback runs on the main thread.
  */
 public class RongIMClient {
@@ -34,6 +39,12 @@ public class RongIMClient {
 
     public abstract static class ResultCallback<T> {
         public abstract void onSuccess(T t);
+
+        public abstract void onError(ErrorCode errorCode);
+    }
+
+    public abstract static class OperationCallback {
+        public abstract void onSuccess();
 
         public abstract void onError(ErrorCode errorCode);
     }
@@ -54,12 +65,18 @@ public class RongIMClient {
         int unread;
     }
 
+    private static class ChatRoom {
+        final Set<String> members = new HashSet<>();
+        final List<Message> messages = new ArrayList<>();
+    }
+
     private static final RongIMClient instance = new RongIMClient();
 
     private final Map<String, Class<? extends MessageContent>> messageTypes = new HashMap<>();
     private final List<OnReceiveMessageWrapperListener> receiveListeners = new CopyOnWriteArrayList<>();
     /** user id → (conversation type, target id) → chat */
     private final Map<String, Map<List<Object>, Chat>> chats = new HashMap<>();
+    private final Map<String, ChatRoom> chatRooms = new HashMap<>();
     private volatile MessageInterceptor messageInterceptor;
     private String currentUserId;
 
@@ -123,7 +140,10 @@ public class RongIMClient {
             senderId = currentUserId;
             message.setSenderUserId(senderId);
             message.setSentTime(System.currentTimeMillis());
-            if (senderId != null) {
+            if (senderId != null && message.getConversationType() == Conversation.ConversationType.CHATROOM) {
+                Message kept = received(message, message.getTargetId());
+                if (kept != null) roomOf(message.getTargetId()).messages.add(kept);
+            } else if (senderId != null) {
                 store(senderId, message.getConversationType(), message.getTargetId(), message, false);
             }
         }
@@ -139,31 +159,37 @@ public class RongIMClient {
             if (interceptor != null) interceptor.interceptOnSentMessage(message);
             if (message.getConversationType() == Conversation.ConversationType.PRIVATE) {
                 deliver(message);
+            } else if (message.getConversationType() == Conversation.ConversationType.CHATROOM) {
+                deliverToRoom(message);
             }
         });
     }
 
-    /** Runs on the main thread: the receiving user's copy of a sent message. */
-    private void deliver(Message sent) {
+    /** The receivers' copy of a sent message in the conversation targetId, its body rebuilt through its registered type. */
+    private synchronized Message received(Message sent, String targetId) {
         MessageContent content = sent.getContent();
-        Class<? extends MessageContent> type;
-        boolean connected;
-        synchronized (this) {
-            type = messageTypes.get(sent.getObjectName());
-            connected = sent.getTargetId().equals(currentUserId);
-        }
+        Class<? extends MessageContent> type = messageTypes.get(sent.getObjectName());
         if (type != null) {
             try {
                 content = type.getConstructor(byte[].class).newInstance((Object) content.encode());
             } catch (ReflectiveOperationException e) {
-                return;
+                return null;
             }
         }
-        Message received = Message.obtain(sent.getSenderUserId(), sent.getConversationType(), content);
+        Message received = Message.obtain(targetId, sent.getConversationType(), content);
         received.setSenderUserId(sent.getSenderUserId());
         received.setSentTime(sent.getSentTime());
-        MessageInterceptor interceptor = messageInterceptor;
-        if (connected && interceptor != null && interceptor.interceptReceivedMessage(received, 0, false, false)) {
+        return received;
+    }
+
+    /** Runs on the main thread: the receiving user's copy of a sent message. */
+    private void deliver(Message sent) {
+        boolean connected;
+        synchronized (this) {
+            connected = sent.getTargetId().equals(currentUserId);
+        }
+        Message received = received(sent, sent.getSenderUserId());
+        if (received == null || connected && intercepted(received)) {
             return;
         }
         synchronized (this) {
@@ -172,10 +198,66 @@ public class RongIMClient {
         if (!connected) {
             return;
         }
+        notifyReceived(received);
+        UnReadMessageManager.getInstance().refresh();
+    }
+
+    /** Runs on the main thread: a room message reaches the connected user if they are in the room and didn't send it. */
+    private void deliverToRoom(Message sent) {
+        boolean member;
+        synchronized (this) {
+            member = currentUserId != null && !currentUserId.equals(sent.getSenderUserId())
+                    && roomOf(sent.getTargetId()).members.contains(currentUserId);
+        }
+        Message received = member ? received(sent, sent.getTargetId()) : null;
+        if (received != null && !intercepted(received)) {
+            notifyReceived(received);
+        }
+    }
+
+    private boolean intercepted(Message received) {
+        MessageInterceptor interceptor = messageInterceptor;
+        return interceptor != null && interceptor.interceptReceivedMessage(received, 0, false, false);
+    }
+
+    private void notifyReceived(Message received) {
         for (OnReceiveMessageWrapperListener listener : receiveListeners) {
             listener.onReceived(received, 0, false, false);
         }
-        UnReadMessageManager.getInstance().refresh();
+    }
+
+    private ChatRoom roomOf(String roomId) {
+        ChatRoom room = chatRooms.get(roomId);
+        if (room == null) {
+            chatRooms.put(roomId, room = new ChatRoom());
+        }
+        return room;
+    }
+
+    /**
+     * The connected user enters the room. The room keeps all its messages, which its members read
+     * as its history, so defMessageCount (how many the kit hands on joining) is not used.
+     */
+    public void joinChatRoom(String chatRoomId, int defMessageCount, OperationCallback callback) {
+        chatRoom(chatRoomId, true, callback);
+    }
+
+    public void quitChatRoom(String chatRoomId, OperationCallback callback) {
+        chatRoom(chatRoomId, false, callback);
+    }
+
+    private void chatRoom(String chatRoomId, boolean join, OperationCallback callback) {
+        String userId;
+        synchronized (this) {
+            userId = currentUserId;
+            if (userId != null && join) roomOf(chatRoomId).members.add(userId);
+            if (userId != null && !join) roomOf(chatRoomId).members.remove(userId);
+        }
+        post(() -> {
+            if (callback == null) return;
+            if (userId != null) callback.onSuccess();
+            else callback.onError(ErrorCode.IPC_DISCONNECT);
+        });
     }
 
     /** Keeps the message if its tag persists it; an incoming counted one adds to the unread count. */
@@ -206,12 +288,15 @@ public class RongIMClient {
         return chat;
     }
 
-    /** The connected user's messages of one conversation, the oldest first. */
+    /** The connected user's messages of one conversation (a room's if they are in it), the oldest first. */
     public void getHistoryMessages(Conversation.ConversationType type, String targetId,
                                    ResultCallback<List<Message>> callback) {
         List<Message> messages = null;
         synchronized (this) {
-            if (currentUserId != null) {
+            if (currentUserId != null && type == Conversation.ConversationType.CHATROOM) {
+                ChatRoom room = roomOf(targetId);
+                messages = room.members.contains(currentUserId) ? new ArrayList<>(room.messages) : new ArrayList<>();
+            } else if (currentUserId != null) {
                 Chat chat = chatOf(currentUserId, type, targetId, false);
                 messages = chat == null ? new ArrayList<>() : new ArrayList<>(chat.messages);
             }

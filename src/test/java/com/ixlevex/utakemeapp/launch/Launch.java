@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
  * target/launch/<Activity>.png and a dump of its view tree, target/launch/<Activity>.txt. With an account, the
  * launcher's sign-in screen is filled in and tapped first, so the app runs signed in. Steps, in order on the screen
  * shown: tap:X[#n] taps the n-th (first) shown view whose id name or text is X (a touch lands on its nearest
- * clickable view); swipe:X drags view X upwards by half its height.
+ * clickable view); swipe:X drags view X upwards by half its height; text:X=words types the words into text field X.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,6 +80,9 @@ public class Launch {
                     v.performClick();
                 } else if (step.startsWith("swipe:")) {
                     swipeUp(find(activity.getWindow().getDecorView(), step.substring(6)));
+                } else if (step.startsWith("text:") && step.indexOf('=') > 5) {
+                    int eq = step.indexOf('=');
+                    ((TextView) find(activity.getWindow().getDecorView(), step.substring(5, eq))).setText(step.substring(eq + 1));
                 } else {
                     continue;
                 }

@@ -18,7 +18,6 @@ import com.ixlevex.utakemeapp.data.newdata.live.NewLiveWatchResp;
 import com.ixlevex.utakemeapp.databinding.ActivityPullStreamV2Binding;
 import com.ixlevex.utakemeapp.databinding.LayoutPullStreamBinding;
 import com.ixlevex.utakemeapp.live.model.PullStreamModel;
-import com.ixlevex.utakemeapp.live.model.StreamDecoModel;
 import com.ixlevex.utakemeapp.utils.AdLiveRewardManager;
 import com.ixlevex.utakemeapp.utils_ui.base.BaseActivity;
 import com.ixlevex.util.ToastUtil;
@@ -31,6 +30,7 @@ import java.util.List;
  * The live viewer: pages vertically through the lives it is started with, from index on. The live
  * on screen is entered (PullStreamModel) and its anchor's stream plays into the page; it is left
  * when another page comes or the screen closes. An anchor who is not live is shown with their state.
+ * The chat input sends to the room of the live entered, whose messages the decoration shows.
  */
 public class PullStreamActivity extends BaseActivity<ActivityPullStreamV2Binding> {
 
@@ -65,8 +65,9 @@ public class PullStreamActivity extends BaseActivity<ActivityPullStreamV2Binding
     protected void setupView() {
         model = new ViewModelProvider(this).get(PullStreamModel.class);
         mContentBinding.setModel(model);
-        mContentBinding.setStreamModel(new StreamDecoModel());
+        mContentBinding.setStreamModel(model.streamModel);
         mContentBinding.setLifecycleOwner(this);
+        mContentBinding.inputPanel.setOnSendListener(model.streamModel::send);
         mContentBinding.ivClose.setOnClickListener(v -> finish());
         mContentBinding.tvLiveAd.setOnClickListener(v -> adManager.showAd(new AdLiveRewardManager.RewardViewCallbackSimple() {
             @Override
@@ -127,6 +128,13 @@ public class PullStreamActivity extends BaseActivity<ActivityPullStreamV2Binding
             zegoLiveRoom.stopPlayingStream(playing);
             playing = null;
         }
+    }
+
+    /* Back on screen: the room's messages as they are now. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        model.streamModel.load();
     }
 
     @Override

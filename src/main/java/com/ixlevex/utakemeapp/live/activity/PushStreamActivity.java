@@ -9,7 +9,6 @@ import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.databinding.ActivityPushStreamBinding;
 import com.ixlevex.utakemeapp.live.model.PushStreamModel;
-import com.ixlevex.utakemeapp.live.model.StreamDecoModel;
 import com.ixlevex.utakemeapp.utils_ui.base.BaseActivity;
 import com.ixlevex.utakemeapp.utils_ui.model.FaceBeautyModel;
 import com.ixlevex.zego.beauty.STBeauty;
@@ -20,7 +19,7 @@ import com.zego.zegoliveroom.ZegoLiveRoom;
 
 /**
  * The go-live screen: the camera preview through the beauty filter chain, then the live, then its
- * summary. PushStreamModel handles the clicks and the requests.
+ * summary. PushStreamModel handles the clicks and the requests; the live's chat shows over it.
  */
 public class PushStreamActivity extends BaseActivity<ActivityPushStreamBinding> {
 
@@ -39,8 +38,9 @@ public class PushStreamActivity extends BaseActivity<ActivityPushStreamBinding> 
     protected void setupView() {
         PushStreamModel model = new ViewModelProvider(this).get(PushStreamModel.class);
         mContentBinding.setModel(model);
-        mContentBinding.setStreamModel(new StreamDecoModel());
+        mContentBinding.setStreamModel(model.streamModel);
         mContentBinding.setLifecycleOwner(this);
+        mContentBinding.inputPanel.setOnSendListener(model.streamModel::send);
         mContentBinding.tvStartLive.setOnClickListener(model::onClick);
         mContentBinding.ivPreviewSetFace.setOnClickListener(model::onClick);
         startPreview();
@@ -57,6 +57,13 @@ public class PushStreamActivity extends BaseActivity<ActivityPushStreamBinding> 
         ZegoExternalVideoFilter.setVideoFilterFactory(new VideoFilterFactory(FilterManager.getInstance().getFilter()), 0);
         zegoLiveRoom.setPreviewView(mContentBinding.preview);
         zegoLiveRoom.startPreview();
+    }
+
+    /* Back on screen: the room's messages as they are now. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mContentBinding.getModel().streamModel.load();
     }
 
     @Override

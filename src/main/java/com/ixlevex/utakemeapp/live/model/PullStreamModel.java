@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.annotations.SerializedName;
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.data.newdata.live.NewLiveWatchResp;
 import com.ixlevex.utakemeapp.net.http.AppHttpCallBack;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
@@ -17,8 +18,9 @@ import com.ixlevex.util.ToastUtil;
 /**
  * State of the live viewer, bound to activity_pull_stream_v2. Watching an anchor enters their live
  * (the reply goes to room, its live null when the anchor is not live); the live entered is left
- * when another anchor is watched and when the screen goes. The rewarded ad shows while the room's
- * config turns it on; its reward is paid by the server.
+ * when another anchor is watched and when the screen goes. The live's chat room is joined with the
+ * live (its config's forbidden level for the user's kind, VIP or not) and left with it. The rewarded
+ * ad shows while the room's config turns it on; its reward is paid by the server.
  */
 public class PullStreamModel extends ViewModel {
     private static final int LIVE_WATCH = 2603;
@@ -27,6 +29,7 @@ public class PullStreamModel extends ViewModel {
 
     public final ObservableField<Boolean> isShowLiveAd = new ObservableField<>(false);
     public final MutableLiveData<NewLiveWatchResp> room = new MutableLiveData<>();
+    public final StreamDecoModel streamModel = new StreamDecoModel();
 
     /** The anchor watched last, and their live once entered. */
     private String anchorId;
@@ -46,6 +49,10 @@ public class PullStreamModel extends ViewModel {
                 entered = resp.live;
                 isShowLiveAd.set(entered != null && resp.config != null && resp.config.live_ad_switch == 1
                         && resp.config.live_ad_rule != null);
+                if (entered != null) {
+                    streamModel.join(resp.room_id, resp.config == null ? 0 : UserDataCenter.getInstance().getVip() > 0
+                            ? resp.config.forbidden_vip_level : resp.config.forbidden_level);
+                }
                 room.setValue(resp);
             }
 
@@ -59,6 +66,7 @@ public class PullStreamModel extends ViewModel {
     public void leave() {
         leave(entered);
         entered = null;
+        streamModel.quit();
         isShowLiveAd.set(false);
     }
 

@@ -23,7 +23,8 @@ import com.ixlevex.util.ToastUtil;
  * State of the go-live screen, bound to activity_push_stream: the preview with its start button,
  * the live layout, and the live-end summary with its figures. The screen sets the fields; the
  * binding shows them and passes the close and back clicks to onClick. Going live and ending it
- * are requests to the server; a live still on when the screen goes is ended.
+ * are requests to the server; a live still on when the screen goes is ended. The live's chat room
+ * is joined with the live (the anchor's own chat level limit is not theirs to meet) and left with it.
  */
 public class PushStreamModel extends ViewModel {
     private static final int LIVE_START = 2601;
@@ -39,6 +40,7 @@ public class PushStreamModel extends ViewModel {
     public final ObservableField<Boolean> isShowLiveEndLayout = new ObservableField<>(false);
     public final ObservableField<Boolean> isShowStreamView = new ObservableField<>(false);
     public final ObservableField<Boolean> isShowLiveLayout = new ObservableField<>(false);
+    public final StreamDecoModel streamModel = new StreamDecoModel();
 
     /** The live once started; its live_id ends it. */
     private StreamResp streamResp;
@@ -76,6 +78,7 @@ public class PushStreamModel extends ViewModel {
                 resp.copyToStreamResp(streamResp);
                 isShowStreamView.set(true);
                 isShowLiveLayout.set(true);
+                streamModel.join(resp.room_id, 0);
             }
 
             @Override
@@ -98,6 +101,7 @@ public class PushStreamModel extends ViewModel {
                 isShowStreamView.set(false);
                 isShowLiveLayout.set(false);
                 isShowLiveEndLayout.set(true);
+                streamModel.quit();
             }
 
             @Override
@@ -109,6 +113,7 @@ public class PushStreamModel extends ViewModel {
 
     @Override
     protected void onCleared() {
+        streamModel.quit();
         if (isLive()) {
             TakeMeHttp.request(LIVE_END, streamResp, TakeMeHttp.COMMON_VOID_BACK);
         }

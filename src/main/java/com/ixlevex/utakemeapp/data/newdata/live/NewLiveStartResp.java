@@ -33,6 +33,13 @@ public class NewLiveStartResp implements Serializable {
     @SerializedName("live_pay")
     public NewLivePayEntity live_pay;
 
+    /*
+     * 聊天室房间号, as NewLiveWatchResp.room_id
+     * */
+    @Expose
+    @SerializedName("room_id")
+    public String room_id;
+
     /**
      * Copies only live_id, as a decimal string, so 1024 becomes "1024". The URLs, type and pay
      * info are not written into the target.
