@@ -622,7 +622,7 @@ public class ApiServer {
         JsonObject t = obj("token", new JsonPrimitive(token));
         t.addProperty("user_id", uid(me));
         t.addProperty("expire_time", System.currentTimeMillis() / 1000 + 3600);
-        t.addProperty("upload_url", "http://" + server.getAddress().getHostString() + ":" + port() + "/upload/" + token);
+        t.addProperty("upload_url", base() + "/upload/" + token);
         uploads.put(token, obj("user_id", new JsonPrimitive(uid(me))));
         return t;
     }

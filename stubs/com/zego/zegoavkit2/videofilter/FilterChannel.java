@@ -19,6 +19,8 @@ import java.lang.reflect.Method;
 public class FilterChannel implements ZegoVideoFilter.Client {
 
     private static final long FRAME_INTERVAL_MS = 1000 / 15;
+    /** SurfaceTexture's frame-available event, looked up once. */
+    private static Method frameAvailable;
 
     private final int channelIndex;
     private final SurfaceTexture output;
@@ -70,8 +72,10 @@ public class FilterChannel implements ZegoVideoFilter.Client {
 
     private static void queueFrame(SurfaceTexture input) {
         try {
-            Method frameAvailable = SurfaceTexture.class.getDeclaredMethod("postEventFromNative", WeakReference.class);
-            frameAvailable.setAccessible(true);
+            if (frameAvailable == null) {
+                frameAvailable = SurfaceTexture.class.getDeclaredMethod("postEventFromNative", WeakReference.class);
+                frameAvailable.setAccessible(true);
+            }
             frameAvailable.invoke(null, new WeakReference<>(input));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -9,11 +9,13 @@ import com.google.gson.JsonParser;
 import com.ixlevex.utakemeapp.base.WangsuTokenResp;
 import com.ixlevex.utakemeapp.net.http.AppHttpCallBack;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
+import com.ixlevex.util.ToastUtil;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.function.Consumer;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -91,10 +93,21 @@ public class UploadClient {
     }
 
     /**
-     * Uploads a file with a new token of request 3001, as HomeActivity does; urlOf reads where the
-     * stored file is served from the reply onSliceUploadSucceed gets.
+     * Uploads a file with a new token of request 3001, as HomeActivity does, and hands on the address
+     * the stored file is served from; a failure is toasted.
      */
-    public static void uploadFile(Context context, String path, WangsuUploadCallbackSimple callback) {
+    public static void uploadFile(Context context, String path, Consumer<String> onStored) {
+        WangsuUploadCallbackSimple callback = new WangsuUploadCallbackSimple() {
+            @Override
+            public void onSliceUploadSucceed(WangsuTokenResp wangsuSign, String responseJSON) {
+                onStored.accept(JsonParser.parseString(responseJSON).getAsJsonObject().getAsJsonObject("data").get("url").getAsString());
+            }
+
+            @Override
+            public void onSliceUploadFailured(HashSet<String> errMessage) {
+                ToastUtil.show(String.join("\n", errMessage));
+            }
+        };
         TakeMeHttp.request(3001, new AppHttpCallBack<WangsuTokenResp>() {
             @Override
             public void onSuccess(WangsuTokenResp tokenResp) {
@@ -106,10 +119,6 @@ public class UploadClient {
                 fail(callback, error);
             }
         });
-    }
-
-    public static String urlOf(String responseJSON) {
-        return JsonParser.parseString(responseJSON).getAsJsonObject().getAsJsonObject("data").get("url").getAsString();
     }
 
     private static void fail(WangsuUploadCallbackSimple callback, String message) {

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
 import com.ixlevex.utakemeapp.R;
-import com.ixlevex.utakemeapp.base.WangsuTokenResp;
 import com.ixlevex.utakemeapp.net.http.AppHttpCallBack;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
 import com.ixlevex.utakemeapp.net.oss.UploadClient;
@@ -17,8 +16,6 @@ import com.ixlevex.utakemeapp.openfan.bean.entity.OpenFansDraftEntity;
 import com.ixlevex.utakemeapp.openfan.domain.request.OpenFansRequest;
 import com.ixlevex.utakemeapp.utils_ui.base.BaseActivity;
 import com.ixlevex.util.ToastUtil;
-
-import java.util.HashSet;
 
 /**
  * Puts an open fans video up for sale (request OPEN_FANS_SHELVE): the video it is started with, a
@@ -81,17 +78,9 @@ public class OpenFansShelveActivity extends BaseActivity<ViewDataBinding> {
             send(rqst);
             return;
         }
-        UploadClient.uploadFile(this, mDraft.video_url, new UploadClient.WangsuUploadCallbackSimple() {
-            @Override
-            public void onSliceUploadSucceed(WangsuTokenResp wangsuSign, String responseJSON) {
-                rqst.video_url = UploadClient.urlOf(responseJSON);
-                send(rqst);
-            }
-
-            @Override
-            public void onSliceUploadFailured(HashSet<String> errMessage) {
-                ToastUtil.show(String.join("\n", errMessage));
-            }
+        UploadClient.uploadFile(this, mDraft.video_url, url -> {
+            rqst.video_url = url;
+            send(rqst);
         });
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
 import com.ixlevex.utakemeapp.R;
-import com.ixlevex.utakemeapp.base.WangsuTokenResp;
 import com.ixlevex.utakemeapp.net.http.AppHttpCallBack;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
 import com.ixlevex.utakemeapp.net.oss.UploadClient;
@@ -17,8 +16,6 @@ import com.ixlevex.utakemeapp.openfan.bean.entity.OpenFansDraftEntity;
 import com.ixlevex.utakemeapp.utils_ui.base.BaseActivity;
 import com.ixlevex.utakemeapp.works.domain.request.OpusRequest;
 import com.ixlevex.util.ToastUtil;
-
-import java.util.HashSet;
 
 /**
  * Publishes the media picked on the home page as a work (request OPUS_UPLOAD), with the text the
@@ -55,17 +52,9 @@ public class UploadOpusActivity extends BaseActivity<ViewDataBinding> {
         rqst.opus_content = ((EditText) findViewById(R.id.auo_et_content)).getText().toString().trim();
         rqst.cover = mDraft.video_pic_url;
         rqst.duration = mDraft.duration;
-        UploadClient.uploadFile(this, mDraft.video_url, new UploadClient.WangsuUploadCallbackSimple() {
-            @Override
-            public void onSliceUploadSucceed(WangsuTokenResp wangsuSign, String responseJSON) {
-                rqst.source_url = UploadClient.urlOf(responseJSON);
-                send(rqst);
-            }
-
-            @Override
-            public void onSliceUploadFailured(HashSet<String> errMessage) {
-                ToastUtil.show(String.join("\n", errMessage));
-            }
+        UploadClient.uploadFile(this, mDraft.video_url, url -> {
+            rqst.source_url = url;
+            send(rqst);
         });
     }
 
