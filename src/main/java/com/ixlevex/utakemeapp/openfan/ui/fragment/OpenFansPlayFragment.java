@@ -173,8 +173,9 @@ public class OpenFansPlayFragment extends BaseMviFragment {
     private OpenFansEntity inputData;
     private boolean isVideoFirstPlay = true;
     /**
-     * pausePlay sets this flag and resumePlay clears it. startPlay pauses straight away when the
-     * flag is still true, so a video that was left paused comes back paused after a reload.
+     * pausePlay sets this flag and resumePlay and seekToPlay clear it. startPlay pauses straight
+     * away when the flag is still true, so a video that was left paused comes back paused after a
+     * reload.
      */
     private boolean isVideoStop;
     /**
@@ -1554,9 +1555,11 @@ public class OpenFansPlayFragment extends BaseMviFragment {
     //拖动到指定播放点。
     private void seekToPlay(long seekPoint) {
         // seekPoint is in milliseconds, as computed by the seek-bar listener. pageState is set to
-        // 4 directly, without going through resumePlay.
+        // 4 directly, without going through resumePlay; the video plays on, so it is no longer
+        // left paused.
         mUiState.pageState.set(4);
         VideoPlayManager.getInstance().seekPlayer(seekPoint);
+        isVideoStop = false;
         changeSeekBarPlaying();
         refreshProgressUi();
     }

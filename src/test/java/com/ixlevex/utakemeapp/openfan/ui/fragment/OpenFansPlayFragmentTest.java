@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.SeekBar;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,6 +20,8 @@ import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
 import com.ixlevex.utakemeapp.openfan.bean.entity.OpenFansEntity;
 import com.ixlevex.utakemeapp.openfan.ui.activity.OpenFansPlayActivity;
+import com.ixlevex.utakemeapp.openfan.util.OpenFansProgressManager;
+import com.ixlevex.utakemeapp.utils_ui.video.VideoPlayManager;
 
 import apiserver.ApiServer;
 
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -99,5 +105,36 @@ public class OpenFansPlayFragmentTest {
         assertTrue(upsell != null && upsell.isShowing());
         assertEquals("(1/1)", state.freeNum.get());
         assertEquals(3, (int) state.pageState.get());
+    }
+
+    /* A seek plays on from where it drops, so a video left playing after one comes back playing there. */
+    @Test
+    public void aVideoLeftPlayingAfterASeekComesBackPlaying() throws Exception {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        OpenFansEntity video = new Gson().fromJson("{\"vid\":4,\"user\":{\"base\":{\"user_id\":\"10005\"}}}", OpenFansEntity.class);
+        OpenFansPlayActivity.start(list, 1, Collections.singletonList(video), 0);
+        ActivityController<OpenFansPlayActivity> screen = Robolectric.buildActivity(OpenFansPlayActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup();
+        idleUntil(() -> !screen.get().getSupportFragmentManager().getFragments().isEmpty());
+        OpenFansPlayFragment page = (OpenFansPlayFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        OpenFansPlayFragment.UiStates state = new ViewModelProvider(page).get(OpenFansPlayFragment.UiStates.class);
+        idleUntil(state.freeButtonVisibility::get);
+        page.getView().findViewById(R.id.fofp_ll_free_click).performClick();
+        idleUntil(() -> VideoPlayManager.getInstance().getDuration() > 0);
+
+        // A touch lifted at three quarters of the bar: 15 s video, about 11 s in.
+        SeekBar bar = page.getView().findViewById(R.id.fofp_is_progress_bar);
+        long now = SystemClock.uptimeMillis();
+        float x = bar.getWidth() * 0.75f;
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 1, 0));
+        idleUntil(() -> OpenFansProgressManager.getInstance().getVideoProgress(4) > 10000);
+        assertEquals(4, (int) state.pageState.get());
+
+        screen.pause().stop();
+        screen.restart().resume();
+        idleUntil(() -> state.pageState.get() >= 4 && state.pageState.get() <= 5);
+        assertEquals(4, (int) state.pageState.get());
+        assertTrue(VideoPlayManager.getInstance().getCurrentPosition() > 10000);
     }
 }
