@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -305,7 +306,8 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
         BindingAdapters.bindIsVisibility(this.fnwpLlRewardGift, safeUnbox(state.rewardGiftVisible.get()));
       }
       if ((dirtyFlags & 1L << 14) != 0) {
-        BindingAdapters.bindImageUrl(this.fnwpIvRewardGift, state.rewardGiftUrl.get());
+        BindingAdapters.bindImageUrl(this.fnwpIvRewardGift, state.rewardGiftUrl.get(),
+            AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_play_reward_gift));
       }
       if ((dirtyFlags & 1L << 15) != 0) {
         TextViewBindingAdapter.setText(this.fnwpTvRewardGift, state.rewardGiftGold.get());
@@ -315,7 +317,8 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
         BindingAdapters.bindIsVisibility(this.fnwpTvShare, safeUnbox(state.shareVisible.get()));
       }
       if ((dirtyFlags & 1L << 17) != 0) {
-        BindingAdapters.bindImageUrl(this.fnwpCivLogo, state.logoUrl.get());
+        BindingAdapters.bindImageUrl(this.fnwpCivLogo, state.logoUrl.get(),
+            AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_default_avatar));
       }
       if ((dirtyFlags & 1L << 18) != 0) {
         BindingAdapters.bindIsVisibility(this.fnwpIvState, safeUnbox(state.isLive.get()));

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -373,13 +374,15 @@ public class FragmentOpenFansPlayBindingImpl extends ViewDataBinding {
         BindingAdapters.bindIsVisibility(this.fofpTvRewardGift, safeUnbox(state.rewardGiftVisible.get()));
       }
       if ((dirtyFlags & 1L << 17) != 0) {
-        BindingAdapters.bindImageUrl(this.fofpIvRewardGift, state.rewardGiftUrl.get());
+        BindingAdapters.bindImageUrl(this.fofpIvRewardGift, state.rewardGiftUrl.get(),
+            AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_play_reward_gift));
       }
       if ((dirtyFlags & 1L << 18) != 0) {
         TextViewBindingAdapter.setText(this.fofpTvRewardGift, state.rewardGiftGold.get());
       }
       if ((dirtyFlags & 1L << 19) != 0) {
-        BindingAdapters.bindImageUrl(this.fofpCivLogo, state.logoUrl.get());
+        BindingAdapters.bindImageUrl(this.fofpCivLogo, state.logoUrl.get(),
+            AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_default_avatar));
       }
       if ((dirtyFlags & 1L << 20) != 0) {
         BindingAdapters.bindIsVisibility(this.fofpIvState, safeUnbox(state.isLive.get()));

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -306,13 +307,15 @@ public class FragmentReplayPlayBindingImpl extends ViewDataBinding {
         BindingAdapters.bindIsVisibility(this.frpTvRewardGift, safeUnbox(state.rewardGiftVisible.get()));
       }
       if ((dirtyFlags & 1L << 11) != 0) {
-        BindingAdapters.bindImageUrl(this.frpIvRewardGift, state.rewardGiftUrl.get());
+        BindingAdapters.bindImageUrl(this.frpIvRewardGift, state.rewardGiftUrl.get(),
+            AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_play_reward_gift));
       }
       if ((dirtyFlags & 1L << 12) != 0) {
         TextViewBindingAdapter.setText(this.frpTvRewardGift, state.rewardGiftGold.get());
       }
       if ((dirtyFlags & 1L << 13) != 0) {
-        BindingAdapters.bindImageUrl(this.frpCivLogo, state.logoUrl.get());
+        BindingAdapters.bindImageUrl(this.frpCivLogo, state.logoUrl.get(),
+            AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_default_avatar));
       }
       if ((dirtyFlags & 1L << 14) != 0) {
         // The follow button is offered only while the author is not followed.

@@ -1,5 +1,6 @@
 package com.ixlevex.utakemeapp.utils;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -16,5 +17,10 @@ public class BindingAdapters {
 
     public static void bindImageUrl(ImageView imageView, String url) {
         Glide.with(imageView).load(url).into(imageView);
+    }
+
+    /* The placeholder shows while the url loads, and stays where the url gives no picture. */
+    public static void bindImageUrl(ImageView imageView, String url, Drawable placeholder) {
+        Glide.with(imageView).load(url).placeholder(placeholder).into(imageView);
     }
 }

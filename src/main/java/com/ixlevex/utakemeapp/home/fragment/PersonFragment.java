@@ -92,7 +92,7 @@ public class PersonFragment extends BaseFragment<FragmentPersonNewBinding> imple
             return;
         }
         FragmentPersonNewBinding b = mContentBinding;
-        ImageUtils.loadImage(getContext(), user.base.user_logo, b.vpAv);
+        ImageUtils.loadImage(getContext(), user.base.user_logo, b.vpAv, R.drawable.ic_default_avatar, R.drawable.ic_default_avatar);
         b.tvUserName.setText(user.base.user_name);
         b.tvUserId.setText(getString(R.string.app_prefix) + user.base.user_id);
         PersonHelper.setUserSex(user.base.user_sex, user.base.user_age + "", b.tvSexAge);
