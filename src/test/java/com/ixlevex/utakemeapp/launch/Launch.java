@@ -3,6 +3,9 @@ package com.ixlevex.utakemeapp.launch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -31,7 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -40,10 +46,13 @@ import org.robolectric.shadows.ShadowToast;
  *       [-Dlaunch.extras="name=text;name:int=5;name:bool=true"] [-Dlaunch.steps="tap:Live#1,swipe:vp_live"]
  * Starts the API server stand-in with its sample data on 127.0.0.1 (-Dlaunch.port, default a free port),
  * points the app at it, starts the activity (the launcher by default) in the Robolectric host and writes
- * target/launch/<Activity>.png and a dump of its view tree, target/launch/<Activity>.txt. With an account, the
+ * target/launch/<Activity>.png and a dump of its view tree, target/launch/<Activity>.txt (with a dialog it shows on
+ * top, also <Activity>-dialog.png; a view with a click listener is marked "listens"). With an account, the
  * launcher's sign-in screen is filled in and tapped first, so the app runs signed in. Steps, in order on the screen
- * shown: tap:X[#n] taps the n-th (first) shown view whose id name or text is X (a touch lands on its nearest
- * clickable view); swipe:X drags view X upwards by half its height; text:X=words types the words into text field X.
+ * shown: tap:X[#n] taps the n-th (first) shown view whose id name or text is X (a touch lands on the first view in
+ * it that listens, else on its nearest one that does); swipe:X drags view X upwards by half its height (on a seek
+ * bar: a seek to its middle); text:X=words types the words into text field X; leave: the user leaves the screen
+ * (pause, stop) and comes back to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +63,9 @@ public class Launch {
         ApiServer server = new ApiServer("127.0.0.1", Integer.getInteger("launch.port", 0),
                 System.getProperty("launch.data", "stubs/apiserver/sample-data.json"));
         System.setProperty(TakeMeHttp.BASE_URL_KEY, "http://127.0.0.1:" + server.port() + "/");
+        // Frames come only as settle moves the app's clock, so an endless animation that a screen starts while it
+        // opens (the fan video's watermark) doesn't keep the host's wait for an idle app busy for ever.
+        ShadowChoreographer.setPaused(true);
         try {
             String account = System.getProperty("launch.account", "");
             if (!account.isEmpty()) {
@@ -70,10 +82,14 @@ public class Launch {
             for (String extra : System.getProperty("launch.extras", "").split(";")) {
                 putExtra(intent, extra);
             }
-            Activity activity = follow(Robolectric.buildActivity(cls, intent).setup().get());
+            ActivityController<? extends Activity> screen = follow(Robolectric.buildActivity(cls, intent).setup());
             for (String step : System.getProperty("launch.steps", "").split(",")) {
+                Activity activity = screen.get();
                 if (step.startsWith("tap:")) {
                     View v = find(activity.getWindow().getDecorView(), step.substring(4));
+                    List<View> inside = new ArrayList<>();
+                    listening(v, inside);
+                    v = inside.isEmpty() ? v : inside.get(0);
                     while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
                         v = (View) v.getParent();
                     }
@@ -83,17 +99,31 @@ public class Launch {
                 } else if (step.startsWith("text:") && step.indexOf('=') > 5) {
                     int eq = step.indexOf('=');
                     ((TextView) find(activity.getWindow().getDecorView(), step.substring(5, eq))).setText(step.substring(eq + 1));
+                } else if (step.equals("leave")) {
+                    screen.pause().stop();
+                    settle();
+                    screen.restart().resume();
                 } else {
                     continue;
                 }
-                activity = follow(activity);
+                screen = follow(screen);
             }
-            cls = activity.getClass();
+            Activity activity = screen.get();
+            String shown = activity.getClass().getSimpleName();
             View root = activity.getWindow().getDecorView();
             File outDir = new File(System.getProperty("launch.out", "target/launch"));
-            String dump = Screens.dump(root);
-            File png = Screens.save(root, new File(outDir, cls.getSimpleName() + ".png"));
-            File txt = new File(outDir, cls.getSimpleName() + ".txt");
+            String dump = (activity.isFinishing() ? shown + " has finished (left)\n" : "") + Screens.dump(root);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            Context owner = dialog == null ? null : dialog.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (owner == activity && dialog.isShowing()) {
+                dump += "dialog " + dialog.getClass().getName() + " on top:\n" + Screens.dump(dialog.getWindow().getDecorView());
+                Screens.save(dialog.getWindow().getDecorView(), new File(outDir, shown + "-dialog.png"));
+            }
+            File png = Screens.save(root, new File(outDir, shown + ".png"));
+            File txt = new File(outDir, shown + ".txt");
             Files.write(txt.toPath(), dump.getBytes(StandardCharsets.UTF_8));
             System.out.println("LAUNCHED " + name + "\n" + dump + "screenshot: " + png.getAbsolutePath()
                     + "\nview tree: " + txt.getAbsolutePath() + "\nlast toast: " + ShadowToast.getTextOfLatestToast());
@@ -103,16 +133,16 @@ public class Launch {
     }
 
     /* Settles, then follows the screens the app goes on to (e.g. the launcher opening home after a sign-in). */
-    private static Activity follow(Activity activity) throws Exception {
+    private static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> screen) throws Exception {
         settle();
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && next.getComponent() != null; ) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> nextCls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            activity = Robolectric.buildActivity(nextCls, next).setup().get();
+            screen = Robolectric.buildActivity(nextCls, next).setup();
             settle();
         }
-        return activity;
+        return screen;
     }
 
     /* The n-th (from 1) shown view under root whose id name or text is key#n (key alone: the first). */
@@ -142,6 +172,17 @@ public class Launch {
         }
     }
 
+    /* The shown views at or under v that listen for clicks, outermost first. */
+    private static void listening(View v, List<View> found) {
+        if (v.isShown() && v.hasOnClickListeners()) {
+            found.add(v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                listening(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
+    }
+
     /* A finger's drag from three quarters down the view to a quarter down, in ten moves. */
     private static void swipeUp(View v) {
         long start = SystemClock.uptimeMillis();
@@ -157,7 +198,7 @@ public class Launch {
        (delayed work runs; endless animations don't hold it up). */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(50);
         }
     }

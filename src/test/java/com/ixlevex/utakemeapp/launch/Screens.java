@@ -39,6 +39,7 @@ public final class Screens {
         sb.append(" [").append(v.getLeft()).append(',').append(v.getTop()).append(' ')
           .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
         if (v.getVisibility() != View.VISIBLE) sb.append(v.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+        if (v.hasOnClickListeners()) sb.append(" listens");
         if (v instanceof android.widget.TextView) {
             CharSequence t = ((android.widget.TextView) v).getText();
             if (t != null && t.length() > 0) sb.append(" text=\"").append(t).append('"');
