@@ -82,17 +82,31 @@ public class OpenFansPlayFragmentTest {
         }
     }
 
-    @Test
-    public void aFreePlayRefusedForTheQuotaOffersVipInsteadOfPlaying() throws Exception {
+    /* Zoe's free video 4 opened from a list, as far as its page offering a free play. */
+    private static ActivityController<OpenFansPlayActivity> openFreeVideo() throws Exception {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         OpenFansEntity video = new Gson().fromJson("{\"vid\":4,\"user\":{\"base\":{\"user_id\":\"10005\"}}}", OpenFansEntity.class);
         OpenFansPlayActivity.start(list, 1, Collections.singletonList(video), 0);
-        OpenFansPlayActivity activity = Robolectric.buildActivity(OpenFansPlayActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
-        idleUntil(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
-        OpenFansPlayFragment page = (OpenFansPlayFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        OpenFansPlayFragment.UiStates state = new ViewModelProvider(page).get(OpenFansPlayFragment.UiStates.class);
-        idleUntil(state.freeButtonVisibility::get);
+        ActivityController<OpenFansPlayActivity> screen = Robolectric.buildActivity(OpenFansPlayActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup();
+        idleUntil(() -> !screen.get().getSupportFragmentManager().getFragments().isEmpty());
+        idleUntil(state(screen).freeButtonVisibility::get);
+        return screen;
+    }
+
+    private static OpenFansPlayFragment page(ActivityController<OpenFansPlayActivity> screen) {
+        return (OpenFansPlayFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static OpenFansPlayFragment.UiStates state(ActivityController<OpenFansPlayActivity> screen) {
+        return new ViewModelProvider(page(screen)).get(OpenFansPlayFragment.UiStates.class);
+    }
+
+    @Test
+    public void aFreePlayRefusedForTheQuotaOffersVipInsteadOfPlaying() throws Exception {
+        ActivityController<OpenFansPlayActivity> screen = openFreeVideo();
+        OpenFansPlayFragment page = page(screen);
+        OpenFansPlayFragment.UiStates state = state(screen);
         assertEquals("(0/1)", state.freeNum.get());
 
         // The free play left when the page loaded goes to video 3 meanwhile.
@@ -110,15 +124,9 @@ public class OpenFansPlayFragmentTest {
     /* A seek plays on from where it drops, so a video left playing after one comes back playing there. */
     @Test
     public void aVideoLeftPlayingAfterASeekComesBackPlaying() throws Exception {
-        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        OpenFansEntity video = new Gson().fromJson("{\"vid\":4,\"user\":{\"base\":{\"user_id\":\"10005\"}}}", OpenFansEntity.class);
-        OpenFansPlayActivity.start(list, 1, Collections.singletonList(video), 0);
-        ActivityController<OpenFansPlayActivity> screen = Robolectric.buildActivity(OpenFansPlayActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup();
-        idleUntil(() -> !screen.get().getSupportFragmentManager().getFragments().isEmpty());
-        OpenFansPlayFragment page = (OpenFansPlayFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
-        OpenFansPlayFragment.UiStates state = new ViewModelProvider(page).get(OpenFansPlayFragment.UiStates.class);
-        idleUntil(state.freeButtonVisibility::get);
+        ActivityController<OpenFansPlayActivity> screen = openFreeVideo();
+        OpenFansPlayFragment page = page(screen);
+        OpenFansPlayFragment.UiStates state = state(screen);
         page.getView().findViewById(R.id.fofp_ll_free_click).performClick();
         idleUntil(() -> VideoPlayManager.getInstance().getDuration() > 0);
 
