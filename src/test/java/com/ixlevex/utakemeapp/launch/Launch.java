@@ -87,9 +87,8 @@ public class Launch {
                 Activity activity = screen.get();
                 if (step.startsWith("tap:")) {
                     View v = find(activity.getWindow().getDecorView(), step.substring(4));
-                    List<View> inside = new ArrayList<>();
-                    listening(v, inside);
-                    v = inside.isEmpty() ? v : inside.get(0);
+                    View inside = listening(v);
+                    v = inside == null ? v : inside;
                     while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
                         v = (View) v.getParent();
                     }
@@ -172,15 +171,18 @@ public class Launch {
         }
     }
 
-    /* The shown views at or under v that listen for clicks, outermost first. */
-    private static void listening(View v, List<View> found) {
+    /* The first shown view at or under v that listens for clicks (outermost first), or null. */
+    private static View listening(View v) {
         if (v.isShown() && v.hasOnClickListeners()) {
-            found.add(v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                listening(((ViewGroup) v).getChildAt(i), found);
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = listening(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
+        return null;
     }
 
     /* A finger's drag from three quarters down the view to a quarter down, in ten moves. */
