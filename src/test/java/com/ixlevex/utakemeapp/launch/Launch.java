@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import apiserver.ApiServer;
@@ -36,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,8 +55,10 @@ import org.robolectric.shadows.ShadowToast;
  * launcher's sign-in screen is filled in and tapped first, so the app runs signed in. Steps, in order on the screen
  * shown: tap:X[#n] taps the n-th (first) shown view whose id name or text is X (a touch lands on the first view in
  * it that listens, else on its nearest one that does); swipe:X drags view X upwards by half its height (on a seek
- * bar: a seek to its middle); text:X=words types the words into text field X; leave: the user leaves the screen
- * (pause, stop) and comes back to it.
+ * bar: a seek to its middle); text:X=words types the words into text field X (views are looked for in a dialog
+ * shown on top first); allow / deny answers the screen's pending permission request; leave: the user leaves the
+ * screen (pause, stop) and comes back to it. A screen opened by a link (an intent naming no class) is followed to
+ * the app's screen that the link resolves to.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,7 +92,7 @@ public class Launch {
             for (String step : System.getProperty("launch.steps", "").split(",")) {
                 Activity activity = screen.get();
                 if (step.startsWith("tap:")) {
-                    View v = find(activity.getWindow().getDecorView(), step.substring(4));
+                    View v = find(activity, step.substring(4));
                     View inside = listening(v);
                     v = inside == null ? v : inside;
                     while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
@@ -94,10 +100,12 @@ public class Launch {
                     }
                     v.performClick();
                 } else if (step.startsWith("swipe:")) {
-                    swipeUp(find(activity.getWindow().getDecorView(), step.substring(6)));
+                    swipeUp(find(activity, step.substring(6)));
                 } else if (step.startsWith("text:") && step.indexOf('=') > 5) {
                     int eq = step.indexOf('=');
-                    ((TextView) find(activity.getWindow().getDecorView(), step.substring(5, eq))).setText(step.substring(eq + 1));
+                    ((TextView) find(activity, step.substring(5, eq))).setText(step.substring(eq + 1));
+                } else if (step.equals("allow") || step.equals("deny")) {
+                    answerPermissionRequest(activity, step.equals("allow"));
                 } else if (step.equals("leave")) {
                     screen.pause().stop();
                     settle();
@@ -112,45 +120,59 @@ public class Launch {
             View root = activity.getWindow().getDecorView();
             File outDir = new File(System.getProperty("launch.out", "target/launch"));
             String dump = (activity.isFinishing() ? shown + " has finished (left)\n" : "") + Screens.dump(root);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            Context owner = dialog == null ? null : dialog.getContext();
-            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-                owner = ((ContextWrapper) owner).getBaseContext();
-            }
-            if (owner == activity && dialog.isShowing()) {
+            Dialog dialog = dialogOnTop(activity);
+            if (dialog != null) {
                 dump += "dialog " + dialog.getClass().getName() + " on top:\n" + Screens.dump(dialog.getWindow().getDecorView());
                 Screens.save(dialog.getWindow().getDecorView(), new File(outDir, shown + "-dialog.png"));
             }
             File png = Screens.save(root, new File(outDir, shown + ".png"));
             File txt = new File(outDir, shown + ".txt");
             Files.write(txt.toPath(), dump.getBytes(StandardCharsets.UTF_8));
-            System.out.println("LAUNCHED " + name + "\n" + dump + "screenshot: " + png.getAbsolutePath()
+            System.out.println("LAUNCHED " + name + "\nshown: " + activity.getClass().getName()
+                    + (activity.getIntent().getData() == null ? "" : " (" + activity.getIntent().getData() + ")") + "\n" + dump + "screenshot: " + png.getAbsolutePath()
                     + "\nview tree: " + txt.getAbsolutePath() + "\nlast toast: " + ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop();
         }
     }
 
-    /* Settles, then follows the screens the app goes on to (e.g. the launcher opening home after a sign-in). */
+    /* Settles, then follows the screens the app goes on to (e.g. the launcher opening home after a sign-in), an
+       intent that names no class (a link) to the app's screen it resolves to, as the host would. */
     private static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> screen) throws Exception {
         settle();
+        ComponentName target;
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && next.getComponent() != null; ) {
+                && (target = next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager())) != null; ) {
             @SuppressWarnings("unchecked")
-            Class<? extends Activity> nextCls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            Class<? extends Activity> nextCls = (Class<? extends Activity>) Class.forName(target.getClassName());
             screen = Robolectric.buildActivity(nextCls, next).setup();
             settle();
         }
         return screen;
     }
 
-    /* The n-th (from 1) shown view under root whose id name or text is key#n (key alone: the first). */
-    private static View find(View root, String key) {
+    /* The dialog that the activity shows on top, or null. */
+    private static Dialog dialogOnTop(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner == activity && dialog.isShowing() ? dialog : null;
+    }
+
+    /* The n-th (from 1) shown view whose id name or text is key#n (key alone: the first), looked for in the dialog
+       on top first, then on the screen. */
+    private static View find(Activity activity, String key) {
         int hash = key.lastIndexOf('#');
         int n = hash > 0 ? Integer.parseInt(key.substring(hash + 1)) : 1;
         String name = hash > 0 ? key.substring(0, hash) : key;
         List<View> found = new ArrayList<>();
-        collect(root, name, found);
+        Dialog top = dialogOnTop(activity);
+        if (top != null) {
+            collect(top.getWindow().getDecorView(), name, found);
+        }
+        collect(activity.getWindow().getDecorView(), name, found);
         if (found.size() < n) {
             throw new IllegalStateException("No view " + key + " on the screen");
         }
@@ -184,6 +206,23 @@ public class Launch {
         }
         return null;
     }
+
+    /* The user's answer to the screen's pending permission request: all granted (allow) or none (deny). */
+    private static void answerPermissionRequest(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            throw new IllegalStateException("No permission request pending");
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
 
     /* A finger's drag from three quarters down the view to a quarter down, in ten moves. */
     private static void swipeUp(View v) {
