@@ -120,10 +120,11 @@ public class Launch {
             View root = activity.getWindow().getDecorView();
             File outDir = new File(System.getProperty("launch.out", "target/launch"));
             String dump = (activity.isFinishing() ? shown + " has finished (left)\n" : "") + Screens.dump(root);
-            Dialog dialog = dialogOnTop(activity);
-            if (dialog != null) {
-                dump += "dialog " + dialog.getClass().getName() + " on top:\n" + Screens.dump(dialog.getWindow().getDecorView());
-                Screens.save(dialog.getWindow().getDecorView(), new File(outDir, shown + "-dialog.png"));
+            List<Dialog> dialogs = dialogsOnTop(activity);
+            for (int i = 0; i < dialogs.size(); i++) {
+                View top = dialogs.get(i).getWindow().getDecorView();
+                dump += "dialog " + dialogs.get(i).getClass().getName() + (i == 0 ? " on top:\n" : " below it:\n") + Screens.dump(top);
+                Screens.save(top, new File(outDir, shown + "-dialog" + (i == 0 ? "" : i + 1) + ".png"));
             }
             File png = Screens.save(root, new File(outDir, shown + ".png"));
             File txt = new File(outDir, shown + ".txt");
@@ -151,26 +152,30 @@ public class Launch {
         return screen;
     }
 
-    /* The dialog that the activity shows on top, or null. */
-    private static Dialog dialogOnTop(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        Context owner = dialog == null ? null : dialog.getContext();
-        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-            owner = ((ContextWrapper) owner).getBaseContext();
+    /* The dialogs that the activity shows over it, the one on top first. */
+    private static List<Dialog> dialogsOnTop(Activity activity) {
+        List<Dialog> dialogs = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context owner = dialog.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (owner == activity && dialog.isShowing() && !dialogs.contains(dialog)) {
+                dialogs.add(0, dialog);
+            }
         }
-        return owner == activity && dialog.isShowing() ? dialog : null;
+        return dialogs;
     }
 
     /* The n-th (from 1) shown view whose id name or text is key#n (key alone: the first), looked for in the dialog
-       on top first, then on the screen. */
+       on top first, then in those below it, then on the screen. */
     private static View find(Activity activity, String key) {
         int hash = key.lastIndexOf('#');
         int n = hash > 0 ? Integer.parseInt(key.substring(hash + 1)) : 1;
         String name = hash > 0 ? key.substring(0, hash) : key;
         List<View> found = new ArrayList<>();
-        Dialog top = dialogOnTop(activity);
-        if (top != null) {
-            collect(top.getWindow().getDecorView(), name, found);
+        for (Dialog dialog : dialogsOnTop(activity)) {
+            collect(dialog.getWindow().getDecorView(), name, found);
         }
         collect(activity.getWindow().getDecorView(), name, found);
         if (found.size() < n) {
