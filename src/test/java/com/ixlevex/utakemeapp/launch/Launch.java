@@ -48,17 +48,17 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app (not a unit test: its name matches none of surefire's default includes):
  *   mvn -q test -Dtest=Launch [-Dlaunch.account=ID_OR_NAME] [-Dlaunch.activity=CLASS]
  *       [-Dlaunch.extras="name=text;name:int=5;name:bool=true"] [-Dlaunch.steps="tap:Live#1,swipe:vp_live"]
- * Starts the API server stand-in with its sample data on 127.0.0.1 (-Dlaunch.port, default a free port),
- * points the app at it, starts the activity (the launcher by default) in the Robolectric host and writes
- * target/launch/<Activity>.png and a dump of its view tree, target/launch/<Activity>.txt (with a dialog it shows on
- * top, also <Activity>-dialog.png; a view with a click listener is marked "listens"). With an account, the
- * launcher's sign-in screen is filled in and tapped first, so the app runs signed in. Steps, in order on the screen
- * shown: tap:X[#n] taps the n-th (first) shown view whose id name or text is X (a touch lands on the first view in
- * it that listens, else on its nearest one that does); swipe:X drags view X upwards by half its height (on a seek
- * bar: a seek to its middle); text:X=words types the words into text field X (views are looked for in a dialog
- * shown on top first); allow / deny answers the screen's pending permission request; leave: the user leaves the
- * screen (pause, stop) and comes back to it. A screen opened by a link (an intent naming no class) is followed to
- * the app's screen that the link resolves to.
+ * Starts the API server stand-in with its sample data on 127.0.0.1 (-Dlaunch.port, default a free port), points the
+ * app at it, starts the activity (the launcher by default) in the Robolectric host and writes
+ * target/launch/<Activity>.png and a dump of its view tree, target/launch/<Activity>.txt (with the dialogs it shows
+ * over it, the one on top first, also <Activity>-dialog.png, -dialog2.png, ...; a view with a click listener is
+ * marked "listens"). With an account, the launcher's sign-in screen is filled in and tapped first, so the app runs
+ * signed in. Steps, in order on the screen shown: tap:X[#n] taps the n-th (first) shown view whose id name or text
+ * is X (a touch lands on the first view in it that listens, else on its nearest one that does); swipe:X drags view
+ * X upwards by half its height (on a seek bar: a seek to its middle); text:X=words types the words into text field
+ * X (views are looked for in the dialogs shown over the screen first, the one on top first); allow / deny answers
+ * the screen's pending permission request; leave: the user leaves the screen (pause, stop) and comes back to it. A
+ * screen opened by a link (an intent naming no class) is followed to the app's screen that the link resolves to.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
