@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ixlevex.utakemeapp.R;
@@ -51,12 +52,13 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the API server stand-in with its sample data on 127.0.0.1 (-Dlaunch.port, default a free port), points the
  * app at it, starts the activity (the launcher by default) in the Robolectric host and writes
  * target/launch/<Activity>.png and a dump of its view tree, target/launch/<Activity>.txt (with the dialogs it shows
- * over it, the one on top first, also <Activity>-dialog.png, -dialog2.png, ...; a view with a click listener is
- * marked "listens"). With an account, the launcher's sign-in screen is filled in and tapped first, so the app runs
- * signed in. Steps, in order on the screen shown: tap:X[#n] taps the n-th (first) shown view whose id name or text
- * is X (a touch lands on the first view in it that listens, else on its nearest one that does); swipe:X drags view
- * X upwards by half its height (on a seek bar: a seek to its middle); text:X=words types the words into text field
- * X (views are looked for in the dialogs shown over the screen first, the one on top first); allow / deny answers
+ * over it, the one on top first, then a popup window over it, also <Activity>-dialog.png, -dialog2.png, ...,
+ * -popup.png; a view with a click listener is marked "listens"). With an account, the launcher's sign-in screen is
+ * filled in and tapped first, so the app runs signed in. Steps, in order on the screen shown: tap:X[#n] taps the
+ * n-th (first) shown view whose id name or text is X (a touch lands on the first view in it that listens, else on
+ * its nearest one that does); swipe:X drags view X upwards by half its height (on a seek bar: a seek to its
+ * middle); text:X=words types the words into text field X (views are looked for in the dialogs shown over the
+ * screen, the one on top first, then in a popup window over the screen, then on the screen); allow / deny answers
  * the screen's pending permission request; leave: the user leaves the screen (pause, stop) and comes back to it. A
  * screen opened by a link (an intent naming no class) is followed to the app's screen that the link resolves to.
  */
@@ -126,6 +128,11 @@ public class Launch {
                 dump += "dialog " + dialogs.get(i).getClass().getName() + (i == 0 ? " on top:\n" : " below it:\n") + Screens.dump(top);
                 Screens.save(top, new File(outDir, shown + "-dialog" + (i == 0 ? "" : i + 1) + ".png"));
             }
+            View popup = popupOverScreen(activity);
+            if (popup != null) {
+                dump += "popup window over the screen" + (dialogs.isEmpty() ? ":\n" : ", below the dialogs:\n") + Screens.dump(popup);
+                Screens.save(popup, new File(outDir, shown + "-popup.png"));
+            }
             File png = Screens.save(root, new File(outDir, shown + ".png"));
             File txt = new File(outDir, shown + ".txt");
             Files.write(txt.toPath(), dump.getBytes(StandardCharsets.UTF_8));
@@ -167,8 +174,22 @@ public class Launch {
         return dialogs;
     }
 
+    /* The root of the popup window that the activity shows over its own window (the one shown last), or null; the
+       dialogs shown over the activity cover it. */
+    private static View popupOverScreen(Activity activity) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing()) {
+            return null;
+        }
+        Context owner = popup.getContentView().getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner == activity ? popup.getContentView().getRootView() : null;
+    }
+
     /* The n-th (from 1) shown view whose id name or text is key#n (key alone: the first), looked for in the dialog
-       on top first, then in those below it, then on the screen. */
+       on top first, then in those below it, then in a popup window shown over the screen, then on the screen. */
     private static View find(Activity activity, String key) {
         int hash = key.lastIndexOf('#');
         int n = hash > 0 ? Integer.parseInt(key.substring(hash + 1)) : 1;
@@ -176,6 +197,10 @@ public class Launch {
         List<View> found = new ArrayList<>();
         for (Dialog dialog : dialogsOnTop(activity)) {
             collect(dialog.getWindow().getDecorView(), name, found);
+        }
+        View popup = popupOverScreen(activity);
+        if (popup != null) {
+            collect(popup, name, found);
         }
         collect(activity.getWindow().getDecorView(), name, found);
         if (found.size() < n) {
