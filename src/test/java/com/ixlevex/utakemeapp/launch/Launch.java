@@ -163,11 +163,7 @@ public class Launch {
     private static List<Dialog> dialogsOnTop(Activity activity) {
         List<Dialog> dialogs = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            Context owner = dialog.getContext();
-            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-                owner = ((ContextWrapper) owner).getBaseContext();
-            }
-            if (owner == activity && dialog.isShowing() && !dialogs.contains(dialog)) {
+            if (activityOf(dialog.getContext()) == activity && dialog.isShowing() && !dialogs.contains(dialog)) {
                 dialogs.add(0, dialog);
             }
         }
@@ -181,11 +177,15 @@ public class Launch {
         if (popup == null || !popup.isShowing()) {
             return null;
         }
-        Context owner = popup.getContentView().getContext();
-        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-            owner = ((ContextWrapper) owner).getBaseContext();
+        return activityOf(popup.getContentView().getContext()) == activity ? popup.getContentView().getRootView() : null;
+    }
+
+    /* The activity that a view's or dialog's context wraps (the context itself when it wraps none). */
+    private static Context activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
         }
-        return owner == activity ? popup.getContentView().getRootView() : null;
+        return context;
     }
 
     /* The n-th (from 1) shown view whose id name or text is key#n (key alone: the first), looked for in the dialog
