@@ -1,6 +1,8 @@
 // Stands in for STMobileHumanActionNative of the SenseTime STMobile SDK (not served): face and hand detection.
 package com.sensetime.stmobile;
 
+import com.sensetime.stmobile.model.STHumanAction;
+
 /**
  * No detection model runs here: a frame is checked and taken, and its result holds no face or hand.
  * The result "pointer" is the number of the last frame taken, 0 before the first.
@@ -21,5 +23,10 @@ public class STMobileHumanActionNative {
 
     public long getNativeHumanActionResultPtr() {
         return framesTaken;
+    }
+
+    /** The result of the last frame taken: no face and no hand. */
+    public STHumanAction getNativeHumanAction() {
+        return new STHumanAction();
     }
 }

@@ -7,12 +7,17 @@ import com.sensetime.stmobile.model.STStickerInputParams;
 import java.io.File;
 
 /**
- * Keeps the chosen sticker. The renderer is not rebuilt, so a pass hands its input frame on
- * unchanged in the output texture (and imageOut) and answers done (0).
+ * Keeps the chosen sticker and counts the frames it is given. The renderer is not rebuilt, so a
+ * pass hands its input frame on unchanged in the output texture (and imageOut) and answers done (0).
  */
 public class STMobileStickerNative {
 
     private String stickerPath;
+    private volatile int framesProcessed;
+
+    public int getFramesProcessed() {
+        return framesProcessed;
+    }
 
     /** A null path removes the sticker; a path to a missing file is refused (-1). */
     public int changeSticker(String path) {
@@ -28,6 +33,7 @@ public class STMobileStickerNative {
                                              STStickerInputParams inputParams, int textureOut, int outFormat,
                                              byte[] imageOut) {
         STBeautifyNative.handOn(textureIn, width, height, textureOut, imageOut);
+        framesProcessed++;
         return 0;
     }
 
@@ -35,6 +41,7 @@ public class STMobileStickerNative {
                                            int width, int height, boolean needsMirror,
                                            STStickerInputParams inputParams, int textureOut) {
         STBeautifyNative.handOn(textureIn, width, height, textureOut, null);
+        framesProcessed++;
         return 0;
     }
 }

@@ -323,7 +323,7 @@ public class AppConstant {
      */
     public static final Locale LANGUAGE_TH_LOCALE = new Locale(AppConstant.LANGUAGE_TH, "TH");
     public static final Locale LANGUAGE_IN_LOCALE = new Locale(AppConstant.LANGUAGE_IN, "ID");
-    public static final Locale LANGUAGE_VI_LOCALE = new Locale(AppConstant.LANGUAGE_VI, "VI");
+    public static final Locale LANGUAGE_VI_LOCALE = new Locale(AppConstant.LANGUAGE_VI, "VN");
 
     /**
      * Each array has SVGA_*_MAX entries for its game, one per value from MIN (1) to MAX. WFE, SJB

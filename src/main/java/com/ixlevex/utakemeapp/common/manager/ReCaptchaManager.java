@@ -135,9 +135,13 @@ public class ReCaptchaManager {
     }
 
     private void doFailTaskQueue(Exception e) {
-        while (mTaskQueue.size() > 0) {
-            // Every waiting task receives the same exception, and the queue ends up empty.
-            mTaskQueue.remove(0).onFailure.onFailure(e);
+        // The waiting tasks are taken out first, so a task that a failure callback queues again
+        // waits for the next fetch instead of failing with this exception.
+        List<RecaptchaTask> tasks = new ArrayList<>(mTaskQueue);
+        mTaskQueue.clear();
+        while (tasks.size() > 0) {
+            // Every waiting task receives the same exception.
+            tasks.remove(0).onFailure.onFailure(e);
         }
     }
 

@@ -100,7 +100,7 @@ public class SenseTimeManagerForFilter extends BaseSenseTimeManager implements I
 
     /**
      * Detection is written into the native human-action result that the beautify pass reads by
-     * pointer. Every path here returns null.
+     * pointer, and its result is returned for the sticker pass; null when no frame was detected.
      */
     private STHumanAction checkHumanActionDetect() {
         if (mIsCreateHumanActionHandleSucceeded && !mCameraChanging &&
@@ -112,8 +112,11 @@ public class SenseTimeManagerForFilter extends BaseSenseTimeManager implements I
             }
 
             // the frame data is 4 bytes per pixel
-            mSTHumanActionNative.nativeHumanActionDetectPtr(mImageData, 6,
+            int ret = mSTHumanActionNative.nativeHumanActionDetectPtr(mImageData, 6,
                     mDetectConfig, getCurrentOrientation(), mImageWidth, mImageHeight);
+            if (ret == 0) {
+                return mSTHumanActionNative.getNativeHumanAction();
+            }
         }
 
         return null;

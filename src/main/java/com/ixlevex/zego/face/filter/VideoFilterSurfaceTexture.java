@@ -260,8 +260,9 @@ public class VideoFilterSurfaceTexture extends ZegoVideoFilter implements Surfac
     }
 
     /**
-     * GL objects are freed only when a surface exists, since makeCurrent needs one. The sizes are
-     * zeroed so a later dequeue rebuilds the output.
+     * GL objects are freed only when a surface exists, since makeCurrent needs one; the input
+     * texture and the EGL context are released either way. The sizes are zeroed so a later dequeue
+     * rebuilds the output.
      */
     private void release() {
         if(mEglContext.hasSurface()){
@@ -274,12 +275,12 @@ public class VideoFilterSurfaceTexture extends ZegoVideoFilter implements Surfac
             mGLRender.destroyResizeFrameBuffers();
             mGLRender = null;
             mSenseTimeManager.onSurfaceDestroyed();
-            mInputSurfaceTexture.release();
-            mInputSurfaceTexture.setOnFrameAvailableListener(null);
-            mInputSurfaceTexture = null;
-            mEglContext.release();
-            mEglContext = null;
         }
+        mInputSurfaceTexture.release();
+        mInputSurfaceTexture.setOnFrameAvailableListener(null);
+        mInputSurfaceTexture = null;
+        mEglContext.release();
+        mEglContext = null;
         mOutputWidth = 0;
         mOutputHeight = 0;
         if (mOutputSurface != null) {

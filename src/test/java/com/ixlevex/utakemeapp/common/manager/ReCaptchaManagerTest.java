@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,5 +31,33 @@ public class ReCaptchaManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, tokens.size());
         assertTrue(tokens.get(0).toString().contains(".login."));
+    }
+
+    @Test
+    public void taskRetriedFromItsFailureCallbackWaitsForTheNextClient() throws Exception {
+        ReCaptchaManager manager = ReCaptchaManager.getInstance();
+        Field state = ReCaptchaManager.class.getDeclaredField("state");
+        state.setAccessible(true);
+        // A request made while the client loads waits in the queue.
+        state.setInt(manager, ReCaptchaManager.STATE_INITIALIZING);
+        List<Object> tokens = new ArrayList<>();
+        List<Exception> failures = new ArrayList<>();
+        manager.doRecaptcha(RecaptchaAction.LOGIN, tokens::add, e -> {
+            failures.add(e);
+            if (failures.size() == 1) {
+                manager.doRecaptcha(RecaptchaAction.LOGIN, tokens::add, failures::add);
+            }
+        });
+
+        // The client fetch fails (the stand-in has no way to), as onFailure handles it.
+        state.setInt(manager, ReCaptchaManager.STATE_UNINITIALIZED);
+        Method failAll = ReCaptchaManager.class.getDeclaredMethod("doFailTaskQueue", Exception.class);
+        failAll.setAccessible(true);
+        failAll.invoke(manager, new IllegalStateException("no client"));
+        assertEquals(1, failures.size());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, failures.size());
+        assertEquals(1, tokens.size());
     }
 }

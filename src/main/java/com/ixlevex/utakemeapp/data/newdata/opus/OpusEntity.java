@@ -172,6 +172,14 @@ public class OpusEntity extends IndexCell.BaseCell implements Serializable, Reco
         return false;
     }
 
+    /**
+     * Follows equals: entries with the same opus_id hash alike.
+     */
+    @Override
+    public int hashCode() {
+        return opus == null ? 0 : opus.opus_id;
+    }
+
     //作品信息
     public static class OpusDetailEntity implements Serializable {
         /**

@@ -198,8 +198,9 @@ public class ViewRecordFragment extends BaseMviFragment
 
             // The tab order follows the iteration order of HISTORY_TYPE_MAP. Only the first entry
             // starts selected, which matches lastPosition and currentPosition both starting at 0.
-            // Nothing clears navList or pagerList first, so each call appends another full set of
-            // tabs and pages.
+            // The lists are cleared first, as they outlive a rebuilt view.
+            mUiState.navList.clear();
+            mUiState.pagerList.clear();
             for (Map.Entry<Integer, Integer> map : PersonConstant.RecordHistory.HISTORY_TYPE_MAP.entrySet())
             {
                 ViewRecordNavEntity entity = new ViewRecordNavEntity(getString(map.getValue()), map.getKey());

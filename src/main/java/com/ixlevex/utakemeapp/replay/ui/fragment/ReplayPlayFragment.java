@@ -490,9 +490,9 @@ public class ReplayPlayFragment extends BaseMviFragment {
                     }
                     case R.id.frp_ll_change_to_landscape: {
                         int fromType = 3;
-                        // Taken from pageState 5 at the moment of the click.
-                        boolean playing = mUiState.pageState.get() == 5;
-                        LandscapePlayActivity.start(getContext(), fromType, mData.rerun_id, mData.user.getUserId(), mData.source_url, playing);
+                        // Paused (pageState 5) at the moment of the click: the landscape player starts paused too.
+                        boolean paused = mUiState.pageState.get() == 5;
+                        LandscapePlayActivity.start(getContext(), fromType, mData.rerun_id, mData.user.getUserId(), mData.source_url, paused);
                     }
                 }
             }
