@@ -26,9 +26,10 @@ import java.util.List;
  * constructor).
  * <p>
  * Paging: once a load-more listener is set, a non-empty list ends with a footer. Binding the
- * footer asks the listener for the next page once; loadMoreComplete allows the next ask and
- * loadMoreEnd stops asking until setNewData starts a new list. With an empty list and an empty
- * view set, the list shows only the empty view.
+ * footer asks the listener for the next page once; loadMoreComplete allows the next ask,
+ * loadMoreFail waits for a tap on the footer to ask again and loadMoreEnd stops asking until
+ * setNewData starts a new list. With an empty list and an empty view set, the list shows only
+ * the empty view.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -149,6 +150,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
     }
 
+    /** The page asked for did not arrive; the footer shows it, and a tap on it asks again. */
+    public void loadMoreFail() {
+        setLoadMoreStatus(LoadMoreView.STATUS_FAIL);
+    }
+
     /** The last page has arrived; the footer shows the end until the list starts over. */
     public void loadMoreEnd() {
         setLoadMoreStatus(LoadMoreView.STATUS_END);
@@ -200,6 +206,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         } else if (viewType == LOADING_VIEW) {
             holder = mLoadMoreView == null ? createBaseViewHolder(new View(mContext))
                     : createBaseViewHolder(parent, mLoadMoreView.getLayoutId());
+            holder.itemView.setOnClickListener(v -> {
+                if (mLoadMoreStatus == LoadMoreView.STATUS_FAIL) {
+                    setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
+                }
+            });
         } else {
             holder = onCreateDefViewHolder(parent, viewType);
             holder.itemView.setOnClickListener(v -> {

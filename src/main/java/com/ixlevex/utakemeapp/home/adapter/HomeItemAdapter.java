@@ -82,7 +82,7 @@ public class HomeItemAdapter extends BaseCellItemAdapter<MultiItemEntity, BaseVi
                 // the first insert shifts later cells by one.
                 if (targetPos > addedList.size()) {
                     //即position大于List.size()
-                    if (newDataList.size() % 2 == 0 || targetPos > (addedList.size()+1)) {
+                    if (newDataList == null || newDataList.size() % 2 == 0 || targetPos > (addedList.size()+1)) {
                         continue;
                     }else {
                         addedList.add(addedList.size(), entity);

@@ -375,6 +375,16 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
             }
 
             @Override
+            public void onFail(int code, String msg) {
+                super.onFail(code, msg);
+                // A later page that did not come shows the failure in the footer, which a tap
+                // asks again.
+                if (dataRqst.page > 1) {
+                    itemAdapter.loadMoreFail();
+                }
+            }
+
+            @Override
             public void onFinish() {
                 super.onFinish();
                 // Runs after success and after failure, so the refresh spinner and isRefresh are

@@ -286,9 +286,14 @@ public class HomeItemFragment extends BaseFragment<FragmentHomeItemNewBinding> i
     }
 
     /**
-     * Page 1 makes setData replace the list instead of appending to it.
+     * Page 1 makes setData replace the list instead of appending to it. A refresh made while a
+     * request runs is dropped with the page left as it is, and its spinner is closed.
      */
     private void refreshData() {
+        if (isRequesting) {
+            mContentBinding.srlRefresh.finishRefresh();
+            return;
+        }
         dataRqst.page = 1;
         loadHomeData();
     }
@@ -307,6 +312,8 @@ public class HomeItemFragment extends BaseFragment<FragmentHomeItemNewBinding> i
             dataRqst.user_sex = parentFragment.sex;
             dataRqst.user_tag = parentFragment.tag;
         }
+        // The page asked for; setData moves dataRqst.page on before onFinish runs.
+        int page = dataRqst.page;
         TakeMeHttp.request(2005, dataRqst, TAG, new AppHttpCallBack<NewIndexResp>() {
             @Override
             public void onSuccess(NewIndexResp dataResp) {
@@ -334,12 +341,22 @@ public class HomeItemFragment extends BaseFragment<FragmentHomeItemNewBinding> i
             }
 
             @Override
+            public void onFail(int code, String msg) {
+                super.onFail(code, msg);
+                // A later page that did not come shows the failure in the footer, which a tap
+                // asks again.
+                if (page > 1) {
+                    itemAdapter.loadMoreFail();
+                }
+            }
+
+            @Override
             public void onFinish() {
                 // Clearing isRequesting here lets the next refresh or load-more run; a first-page
                 // load also re-enables the parent's scrolling.
                 super.onFinish();
                 isRequesting = false;
-                if (dataRqst.page == 1) {
+                if (page == 1) {
                     mContentBinding.srlRefresh.finishRefresh();
                     HomeParentFragment parentFragment = (HomeParentFragment) getParentFragment();
                     if (parentFragment != null){

@@ -4,7 +4,8 @@ import com.chad.library.adapter.base.loadmore.LoadMoreView;
 import com.ixlevex.utakemeapp.R;
 
 /**
- * The lists' paging footer: a spinner while a page loads, a line of text once all are loaded.
+ * The lists' paging footer: a spinner while a page loads, a line of text when a page did not
+ * come (tap to ask again) and another once all are loaded.
  */
 public class DefaultLoadMoreView extends LoadMoreView {
 
@@ -16,6 +17,11 @@ public class DefaultLoadMoreView extends LoadMoreView {
     @Override
     protected int getLoadingViewId() {
         return R.id.vlm_pb_loading;
+    }
+
+    @Override
+    protected int getLoadFailViewId() {
+        return R.id.vlm_tv_fail;
     }
 
     @Override

@@ -7,17 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.data.data.NewAppConfig;
+import com.ixlevex.utakemeapp.data.newdata.index.IndexBannerEntity;
+import com.ixlevex.utakemeapp.data.newdata.index.IndexCell;
 import com.ixlevex.utakemeapp.home.activity.HomeActivity;
+import com.ixlevex.utakemeapp.home.adapter.HomeItemAdapter;
+import com.ixlevex.utakemeapp.home.fragment.HomeItemFragment;
 import com.ixlevex.utakemeapp.home.fragment.HomeNewFragment;
 import com.ixlevex.utakemeapp.home.fragment.MessageFragment;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import apiserver.ApiServer;
 
@@ -28,17 +37,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.Socket;
+import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LandActivityTest {
+    private static final String SAMPLE = "stubs/apiserver/sample-data.json";
     private ApiServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = new ApiServer("127.0.0.1", 0, "stubs/apiserver/sample-data.json");
-        System.setProperty(TakeMeHttp.BASE_URL_KEY, "http://127.0.0.1:" + server.port() + "/");
+        serve(SAMPLE, 0);
         UserDataCenter.getInstance().clearLoginData();
+    }
+
+    private void serve(String dataFile, int port) throws Exception {
+        server = new ApiServer("127.0.0.1", port, dataFile);
+        System.setProperty(TakeMeHttp.BASE_URL_KEY, "http://127.0.0.1:" + server.port() + "/");
     }
 
     @After
@@ -56,6 +73,34 @@ public class LandActivityTest {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /* As await, with the clock moving on, for the pull-to-refresh animations. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return done.getAsBoolean();
+        });
+    }
+
+    /* Shows page in a plain activity, signed in as Mia. */
+    private static FragmentActivity host(Fragment page) {
+        TakeMeHttp.setToken("sample-session-10001");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return host;
+    }
+
+    private static BaseQuickAdapter<?, ?> cells(RecyclerView list) {
+        return (BaseQuickAdapter<?, ?>) list.getAdapter();
+    }
+
+    /* The Hot feed's label "All" (five cells, four a page), its first page shown, and its footer in view. */
+    private static RecyclerView hotFeedAtItsEnd() throws InterruptedException {
+        RecyclerView list = host(HomeItemFragment.getInstance(1, 1, 1)).findViewById(R.id.rv_home);
+        settle(() -> cells(list).getData().size() == 5); // four cells and a banner
+        list.scrollToPosition(cells(list).getItemCount() - 1);
+        return list;
     }
 
     /* Signs in as account on the launcher and returns the home screen it opens. */
@@ -103,5 +148,44 @@ public class LandActivityTest {
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("tab0").isHidden());
         assertTrue(home.findViewById(R.id.tab_message).isSelected());
         assertFalse(home.findViewById(R.id.tab_home).isSelected());
+    }
+
+    @Test
+    public void feedPageWithNoCellListLeavesItsBannerOut() {
+        IndexBannerEntity banner = new IndexBannerEntity();
+        banner.index = 1;
+        HomeItemAdapter feed = new HomeItemAdapter(1);
+        feed.setData(null, Collections.singletonList(banner));
+        assertTrue(feed.getData().isEmpty());
+    }
+
+    @Test
+    public void pullWhileTheNextPageLoadsKeepsTheFirstPage() throws Exception {
+        RecyclerView list = hotFeedAtItsEnd();
+        // The server's one request thread waits on a request whose body has not all come, so
+        // page 2 is still on its way when the user pulls.
+        Socket slow = new Socket("127.0.0.1", server.port());
+        slow.getOutputStream().write("POST /2001 HTTP/1.1\r\nHost: a\r\nContent-Length: 2\r\n\r\n{".getBytes());
+        Thread.sleep(200);
+        settle(() -> list.findViewById(R.id.vlm_pb_loading).isShown());
+        ((SmartRefreshLayout) list.getParent().getParent()).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        slow.close();
+        settle(() -> cells(list).getData().size() == 6);
+        assertEquals(5, cells(list).getData().stream().filter(c -> c instanceof IndexCell).count());
+    }
+
+    @Test
+    public void nextPageThatFailsShowsItInTheFooterAndATapAsksAgain() throws Exception {
+        RecyclerView list = hotFeedAtItsEnd();
+        int port = server.port();
+        server.stop();
+        settle(() -> {
+            View failed = list.findViewById(R.id.vlm_tv_fail);
+            return failed != null && failed.isShown();
+        });
+        serve(SAMPLE, port);
+        ((View) list.findViewById(R.id.vlm_tv_fail).getParent()).performClick();
+        settle(() -> cells(list).getData().size() == 6);
     }
 }
