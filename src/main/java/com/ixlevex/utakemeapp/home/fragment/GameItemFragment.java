@@ -120,8 +120,8 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
         //10001为最近游玩分类
         if (labelId == 10001) {
             // Bound to this fragment's lifecycle; each change of recent games rebuilds the list
-            // straight from GameData without asking the server, and an empty list only sets the
-            // empty view.
+            // straight from GameData without asking the server, and an empty list clears it and
+            // shows the empty view.
             LiveDataBus.get().with("recent_game_change").observe(this, obj -> {
                 List<IndexCell.CellTypeGame> games = GameData.getInstance().getRecentGames();
                 if (games.size() > 0) {
@@ -130,6 +130,7 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
                     resultList.addAll(PersonHelper.wrapGameDataToHomeData(games));
                     itemAdapter.setNewData(resultList);
                 } else {
+                    itemAdapter.setNewData(null);
                     itemAdapter.setEmptyView(mEmptyBinding.getRoot());
                 }
             });
@@ -444,6 +445,7 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
                         resultList.addAll(PersonHelper.wrapGameDataToHomeData(resultGames));
                         itemAdapter.setNewData(resultList);
                     } else {
+                        itemAdapter.setNewData(null);
                         itemAdapter.setEmptyView(mEmptyBinding.getRoot());
                     }
                     isRefresh = false;

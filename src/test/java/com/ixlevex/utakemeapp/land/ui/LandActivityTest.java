@@ -17,11 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
+import com.ixlevex.utakemeapp.data.data.GameData;
 import com.ixlevex.utakemeapp.data.data.NewAppConfig;
 import com.ixlevex.utakemeapp.data.newdata.index.IndexBannerEntity;
 import com.ixlevex.utakemeapp.data.newdata.index.IndexCell;
 import com.ixlevex.utakemeapp.home.activity.HomeActivity;
 import com.ixlevex.utakemeapp.home.adapter.HomeItemAdapter;
+import com.ixlevex.utakemeapp.home.fragment.GameItemFragment;
 import com.ixlevex.utakemeapp.home.fragment.HomeItemFragment;
 import com.ixlevex.utakemeapp.home.fragment.HomeNewFragment;
 import com.ixlevex.utakemeapp.home.fragment.MessageFragment;
@@ -187,5 +189,20 @@ public class LandActivityTest {
         serve(SAMPLE, port);
         ((View) list.findViewById(R.id.vlm_tv_fail).getParent()).performClick();
         settle(() -> cells(list).getData().size() == 6);
+    }
+
+    @Test
+    public void removingTheLastRecentGameEmptiesTheRecentList() throws Exception {
+        IndexCell.CellTypeGame game = new IndexCell.CellTypeGame();
+        game.id = 1;
+        game.chksum_play = "c1a7";
+        game.name = "Lucky Cards";
+        GameData.getInstance().playGame(game);
+        FragmentActivity host = host(GameItemFragment.getInstance(8, 10001));
+        RecyclerView list = host.findViewById(R.id.rv_home);
+        // shown, and checked with the server (which hides the banner)
+        settle(() -> cells(list).getData().size() == 1 && !host.findViewById(R.id.home_index_banner).isShown());
+        GameData.getInstance().removeRecentGame(game);
+        settle(() -> cells(list).getData().isEmpty());
     }
 }
