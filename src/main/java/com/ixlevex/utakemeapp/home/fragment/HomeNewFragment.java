@@ -448,9 +448,9 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding> implem
         boolean hasDefaultTab = false;
         for (int i = 0; i < navResp.list.size(); i++) {
             HomeNavResp.HomeNavItem item = navResp.list.get(i);
-            // The server index is stored on the item, so defaultPosition refers to the position in
-            // the reply.
-            item.position = i;
+            // The item's page index, the count of pages before it, so defaultPosition refers to
+            // the pager (and title) position, not the position in the reply.
+            item.position = fragments.size();
             // Nav types not listed here add neither a fragment nor a title, so the two lists stay
             // parallel.
             switch (item.navType) {

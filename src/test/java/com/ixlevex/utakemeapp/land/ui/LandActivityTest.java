@@ -13,8 +13,12 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.data.data.GameData;
@@ -40,6 +44,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -204,5 +211,23 @@ public class LandActivityTest {
         settle(() -> cells(list).getData().size() == 1 && !host.findViewById(R.id.home_index_banner).isShown());
         GameData.getInstance().removeRecentGame(game);
         settle(() -> cells(list).getData().isEmpty());
+    }
+
+    @Test
+    public void homeOpensOnTheDefaultTabWhenATabOfAnUnknownTypeComesFirst() throws Exception {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(SAMPLE)))).getAsJsonObject();
+        JsonArray navs = new JsonArray();
+        navs.add(JsonParser.parseString("{\"from\":0,\"navType\":5,\"name\":\"Shop\",\"isDefault\":0}"));
+        navs.addAll(data.getAsJsonArray("navs"));
+        data.add("navs", navs);
+        Path file = Files.createTempFile("sample-data", ".json");
+        file.toFile().deleteOnExit();
+        Files.write(file, data.toString().getBytes());
+        server.stop();
+        serve(file.toString(), 0);
+        HomeActivity home = signIn("Mia");
+        ViewPager2 pages = home.findViewById(R.id.vp_fragment);
+        await(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0);
+        assertEquals(0, pages.getCurrentItem()); // Hot, the tab flagged default and highlighted
     }
 }

@@ -28,7 +28,7 @@ public class HomeNavResp {
         @Expose
         @SerializedName("data")
         public NavData data;
-        /* The item's index in the reply; set by the app. */
+        /* The item's page index on the home pager; set by the app. */
         public int position;
     }
 
