@@ -72,6 +72,8 @@ public class ListBannerItemAdapter extends BannerAdapter<Bannerable, RecyclerVie
                     adHolder.nativeAdView.setVisibility(View.GONE);
                     ImageUtils.loadImage(adHolder.bannerView, data.getBannerImgUrl(), adHolder.bannerView);
                 } else {
+                    // Loaded is true only when a native ad is actually bound to the slot.
+                    data.setLoaded(true);
                     adHolder.bannerView.setVisibility(View.GONE);
                     adHolder.nativeAdView.setVisibility(View.VISIBLE);
                     // A random ad is taken from the shared pool on every bind, so one ad can show
@@ -129,11 +131,13 @@ public class ListBannerItemAdapter extends BannerAdapter<Bannerable, RecyclerVie
 
             String secondaryText = null;
             // The secondary text becomes the store view only when the ad has a store but no
-            // advertiser.
+            // advertiser, else the advertiser view when it has one.
             if (adHasOnlyStore(nativeAd)) {
                 nativeAdView.setStoreView(secondaryView);
-            } else if (!TextUtils.isEmpty(null)) {
+                secondaryText = nativeAd.getStore();
+            } else if (!TextUtils.isEmpty(nativeAd.getAdvertiser())) {
                 nativeAdView.setAdvertiserView(secondaryView);
+                secondaryText = nativeAd.getAdvertiser();
             } else {
                 secondaryText = "";
             }

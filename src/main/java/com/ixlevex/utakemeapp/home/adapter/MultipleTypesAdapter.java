@@ -137,11 +137,13 @@ public class MultipleTypesAdapter extends BannerAdapter<Bannerable, RecyclerView
 
             String secondaryText = null;
             // The secondary text becomes the store view only when the ad has a store but no
-            // advertiser.
+            // advertiser, else the advertiser view when it has one.
             if (adHasOnlyStore(nativeAd)) {
                 nativeAdView.setStoreView(secondaryView);
-            } else if (!TextUtils.isEmpty(null)) {
+                secondaryText = nativeAd.getStore();
+            } else if (!TextUtils.isEmpty(nativeAd.getAdvertiser())) {
                 nativeAdView.setAdvertiserView(secondaryView);
+                secondaryText = nativeAd.getAdvertiser();
             } else {
                 secondaryText = "";
             }
@@ -155,10 +157,12 @@ public class MultipleTypesAdapter extends BannerAdapter<Bannerable, RecyclerView
             // Set the secondary view to be the star rating if available.
             if (starRating != null && starRating > 0) {
                 // For a rating above 0 the secondary text is hidden, so store text is never shown
-                // for a rated ad. The bar is capped at 5 and registered as the star rating view.
+                // for a rated ad. The bar is capped at 5, shows the rating and is registered as the
+                // star rating view.
                 secondaryView.setVisibility(View.GONE);
                 ratingBar.setVisibility(View.VISIBLE);
                 ratingBar.setMax(5);
+                ratingBar.setRating(starRating.floatValue());
                 nativeAdView.setStarRatingView(ratingBar);
             } else {
                 secondaryView.setText(secondaryText);

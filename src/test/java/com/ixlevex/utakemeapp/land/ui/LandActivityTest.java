@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RatingBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,10 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.data.data.GameData;
 import com.ixlevex.utakemeapp.data.data.NewAppConfig;
@@ -27,6 +31,7 @@ import com.ixlevex.utakemeapp.data.newdata.index.IndexBannerEntity;
 import com.ixlevex.utakemeapp.data.newdata.index.IndexCell;
 import com.ixlevex.utakemeapp.home.activity.HomeActivity;
 import com.ixlevex.utakemeapp.home.adapter.HomeItemAdapter;
+import com.ixlevex.utakemeapp.home.adapter.MultipleTypesAdapter;
 import com.ixlevex.utakemeapp.home.fragment.GameItemFragment;
 import com.ixlevex.utakemeapp.home.fragment.HomeItemFragment;
 import com.ixlevex.utakemeapp.home.fragment.HomeNewFragment;
@@ -229,5 +234,26 @@ public class LandActivityTest {
         ViewPager2 pages = home.findViewById(R.id.vp_fragment);
         await(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() > 0);
         assertEquals(0, pages.getCurrentItem()); // Hot, the tab flagged default and highlighted
+    }
+
+    @Test
+    public void nativeAdBannerShowsTheAdsStarRating() {
+        AppConstant.nativeAds.add(new NativeAd() {
+            public String getHeadline() { return "Cards"; }
+            public String getCallToAction() { return "Install"; }
+            public Double getStarRating() { return 4.0; }
+            public Image getIcon() { return null; }
+            public String getStore() { return "Play"; }
+            public String getAdvertiser() { return null; }
+        });
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            MultipleTypesAdapter banners = new MultipleTypesAdapter();
+            RecyclerView.ViewHolder ad = banners.createViewHolder(new FrameLayout(host), 3);
+            banners.onBindView(ad, new IndexBannerEntity(), 0, 1);
+            assertEquals(4.0f, ((RatingBar) ad.itemView.findViewById(R.id.rating_bar)).getRating(), 0.01f);
+        } finally {
+            AppConstant.nativeAds.clear();
+        }
     }
 }
