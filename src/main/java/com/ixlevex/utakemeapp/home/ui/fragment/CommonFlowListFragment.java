@@ -569,10 +569,10 @@ public class CommonFlowListFragment extends BaseMviFragment implements Refreshab
     @Override
     public void onResume() {
         // Data loads on resume rather than on creation, and only until the first successful
-        // response sets isFirstLoad to false.
+        // response sets isFirstLoad to false; not while a load is still pending.
         super.onResume();
         //请求数据
-        if (isFirstLoad) {
+        if (isFirstLoad && !mUiState.isLoading.get()) {
             getDataByNav();
         }
     }

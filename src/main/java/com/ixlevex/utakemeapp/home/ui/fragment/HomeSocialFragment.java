@@ -383,6 +383,8 @@ public class HomeSocialFragment extends BaseMviFragment implements Refreshable {
         }
         setFragments(fragments, fragmentTitles, titles);
         changePage(defaultPage);
+        // changePage skips it when the default page keeps the current index.
+        setSearchVisibility();
     }
 
     /**
