@@ -5,7 +5,7 @@
  * sendResult. The repeating timer feeds its ticks back in as OnProcessInterval intents, so ticks
  * go through the same dispatch path as outside intents. Three Disposable fields hold the
  * cancellable work: one interval timer, one dismiss timer and a map of keyed delays, each replaced
- * when restarted.
+ * when restarted and all disposed when the dispatcher is cleared.
  */
 package com.ixlevex.utakemeapp.openfan.domain.request;
 
@@ -150,6 +150,18 @@ public class ComplexIntentRequest extends MviDispatcher<ComplexIntent> {
         if (operateDisposable != null) {
             RxUtil.dispose(operateDisposable);
             operateDisposable = null;
+        }
+    }
+
+    /**
+     * The owner is gone, so the timers it started go with it.
+     */
+    @Override
+    protected void onCleared() {
+        RxUtil.dispose(intervalTimerDisposable);
+        RxUtil.dispose(operateDisposable);
+        for (Disposable disposable : mPostDelayMap.values()) {
+            RxUtil.dispose(disposable);
         }
     }
 

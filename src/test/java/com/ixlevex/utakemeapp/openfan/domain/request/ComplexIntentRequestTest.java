@@ -8,6 +8,8 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.ixlevex.utakemeapp.openfan.domain.intent.ComplexIntent;
 
@@ -91,5 +93,22 @@ public class ComplexIntentRequestTest implements LifecycleOwner {
         mRequest.input(new ComplexIntent.StopOperationDismissDelay());
         idleFor(5000);
         assertEquals(1, mResults.size());
+    }
+
+    /* The owner goes without a stop intent: clearing the dispatcher stops its ticks and delays. */
+    @Test
+    public void aClearedRequestStopsItsTimers() {
+        ViewModelStore store = new ViewModelStore();
+        ComplexIntentRequest request = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(ComplexIntentRequest.class);
+        request.output(this, intent -> mResults.add(intent.id));
+        int[] runs = new int[1];
+        request.input(ComplexIntent.StartIntervalTimer(0));
+        request.input(new ComplexIntent.PostDelaySingle(1, 3000, () -> runs[0]++));
+        request.input(new ComplexIntent.StartOperationDismissDelay(3000));
+        idleFor(600);
+        store.clear();
+        idleFor(5000);
+        assertEquals(List.of("com.ixlevex.utakemeapp.openfan.domain.intent.ComplexIntent$OnProcessInterval"), mResults);
+        assertEquals(0, runs[0]);
     }
 }
