@@ -576,6 +576,10 @@ public class OpenFansPlayFragment extends BaseMviFragment {
         // Every resume reloads the details from the server. The lock, free-play and status checks
         // therefore run again, instead of the page reusing the earlier reply.
         prepareVideo();
+        // The watermark loop goes on from where onPause held it.
+        waterMarkIn.resume();
+        waterMarkPlay.resume();
+        waterMarkOut.resume();
     }
 
     @Override
@@ -586,6 +590,10 @@ public class OpenFansPlayFragment extends BaseMviFragment {
         // flight until the next onResume sets pageState to 2.
         releaseVideo();
         dismissDialog();
+        // Held, not cancelled: a cancel ends a set, and each end starts the next one.
+        waterMarkIn.pause();
+        waterMarkPlay.pause();
+        waterMarkOut.pause();
     }
 
     private void initData() {
@@ -628,8 +636,8 @@ public class OpenFansPlayFragment extends BaseMviFragment {
      * Builds three animation sets that call each other. The first fades and grows the watermark
      * over 800 ms to alpha 0.5 and scale 0.8. The second pulses its scale between 0.8 and 1.0. The
      * third fades and shrinks it out over 800 ms. Each set's end listener starts the next set, and
-     * the out set restarts the in set, so the loop keeps running until the animators are
-     * cancelled.
+     * the out set restarts the in set, so the loop keeps running; onPause holds it and onResume
+     * lets it go on.
      */
     private void initOpenFansAnim() {
         waterMark = getBinding().getRoot().findViewById(R.id.fofp_iv_water_mark);

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -144,5 +145,20 @@ public class OpenFansPlayFragmentTest {
         idleUntil(() -> state.pageState.get() >= 4 && state.pageState.get() <= 5);
         assertEquals(4, (int) state.pageState.get());
         assertTrue(VideoPlayManager.getInstance().getCurrentPosition() > 10000);
+    }
+
+    /* The watermark's endless loop holds still while the page is left and goes on when it comes back. */
+    @Test
+    public void theWatermarkHoldsStillWhileThePageIsLeft() throws Exception {
+        ActivityController<OpenFansPlayActivity> screen = openFreeVideo();
+        View mark = page(screen).getView().findViewById(R.id.fofp_iv_water_mark);
+        screen.pause().stop();
+        float scale = mark.getScaleX();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(scale, mark.getScaleX(), 0);
+
+        screen.restart().resume();
+        idleUntil(() -> mark.getScaleX() != scale);
+        assertTrue(mark.getScaleX() != scale);
     }
 }
