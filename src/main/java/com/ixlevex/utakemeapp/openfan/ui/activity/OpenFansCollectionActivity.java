@@ -95,7 +95,13 @@ public class OpenFansCollectionActivity extends BaseMviActivity {
     @Override
     protected void onInitData() {
         super.onInitData();
-        getData();
+        // A screen made again (e.g. turned) keeps its view model's pages, so they are built once,
+        // and lastPosition follows the page it shows.
+        if (mUiState.fragmentList.isEmpty()) {
+            getData();
+        } else {
+            lastPosition = mUiState.currentPosition.get();
+        }
     }
 
     @Override

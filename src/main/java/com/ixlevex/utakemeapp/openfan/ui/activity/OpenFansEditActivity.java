@@ -91,8 +91,14 @@ public class OpenFansEditActivity extends BaseMviActivity {
     protected void onInitData() {
         super.onInitData();
         // Tabs are filled here; the first bean is created already selected because lastPosition
-        // starts at 0, so a changePage(0) call would return at once and never mark it.
-        getData();
+        // starts at 0, so a changePage(0) call would return at once and never mark it. A screen
+        // made again (e.g. turned) keeps its view model's tabs, so they are built once, and
+        // lastPosition follows the tab it shows.
+        if (mUiState.fragmentList.isEmpty()) {
+            getData();
+        } else {
+            lastPosition = mUiState.currentPosition.get();
+        }
     }
 
     @Override

@@ -97,7 +97,13 @@ public class OpenFansHomeActivity extends BaseMviActivity {
     @Override
     protected void onInitData() {
         super.onInitData();
-        getData();
+        // A screen made again (e.g. turned) keeps its view model's tabs, so they are built once,
+        // and lastPosition follows the tab it shows.
+        if (mUiState.fragmentList.isEmpty()) {
+            getData();
+        } else {
+            lastPosition = mUiState.currentPosition.get();
+        }
         // Only users that UserDataCenter reports as anchors see the add button; everyone else gets
         // View.GONE.
         if (UserDataCenter.getInstance().isUserAnchor()) {

@@ -7,11 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
 import com.ixlevex.utakemeapp.openfan.bean.entity.OpenFansDraftEntity;
+import com.ixlevex.utakemeapp.utils_ui.bean.CommonTitleBean;
 
 import apiserver.ApiServer;
 
@@ -21,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
@@ -77,5 +84,30 @@ public class OpenFansDraftPlayActivityTest {
 
         assertTrue(player.isFinishing());
         assertEquals(1001, post(2104, "{\"vid\":" + draft.vid + "}").get("code").getAsInt());
+    }
+
+    /* A tab screen made again (e.g. turned) on its second tab keeps its tabs once, and the first tab can be chosen again. */
+    @Test
+    public void aTabScreenMadeAgainKeepsItsTabs() throws Exception {
+        tabsMadeAgain(OpenFansHomeActivity.class, R.id.aofh_nvp_container, R.id.aofh_rv_indicator);
+        tabsMadeAgain(OpenFansCollectionActivity.class, R.id.aofc_nvp_container, R.id.aofc_rv_indicator);
+        tabsMadeAgain(OpenFansEditActivity.class, R.id.aofe_nvp_container, R.id.aofe_rv_indicator);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tabsMadeAgain(Class<? extends Activity> type, int pagerId, int titlesId) throws Exception {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type).setup();
+        ViewPager pager = screen.get().findViewById(pagerId);
+        int tabs = pager.getAdapter().getCount();
+        pager.setCurrentItem(1);
+        idle();
+        screen.recreate();
+        idle();
+        pager = screen.get().findViewById(pagerId);
+        assertEquals(tabs, pager.getAdapter().getCount());
+        pager.setCurrentItem(0);
+        RecyclerView titles = screen.get().findViewById(titlesId);
+        assertTrue(((BaseQuickAdapter<CommonTitleBean, ?>) titles.getAdapter()).getData().get(0).isSelected);
+        screen.pause().stop().destroy();
     }
 }
