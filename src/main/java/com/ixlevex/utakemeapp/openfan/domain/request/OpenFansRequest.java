@@ -80,10 +80,9 @@ public class OpenFansRequest extends MviDispatcher<OpenFansApi> {
                 TakeMeHttp.request(OPEN_FANS_LIST, list.paramParam, new CommonHttpResp.CallBack<OpenFansListResp>() {
                     @Override
                     protected void onResult(CommonHttpResp<OpenFansListResp> resp) {
-                        if (resp.isSuccess) {
-                            list.resultResp = resp.data;
-                            sendResult(list);
-                        }
+                        // A failed page comes back too, without its result.
+                        list.resultResp = resp.data;
+                        sendResult(list);
                         sendResult(new OpenFansApi.FinishRefresh());
                     }
                 });

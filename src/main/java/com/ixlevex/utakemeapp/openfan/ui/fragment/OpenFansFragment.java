@@ -257,6 +257,12 @@ public class OpenFansFragment extends BaseMviFragment
 	 * Page 1 replaces the list and sets the empty background, while later pages are appended.
 	 */
 	private void refreshDataList(OpenFansApi intent) {
+		// A page that failed comes back without its result: the footer waits for a tap to ask for
+		// the same page again.
+		if (((OpenFansApi.GetOpenFansList) intent).resultResp == null) {
+			mItemAdapter.loadMoreFail();
+			return;
+		}
 		isFirstLoad = false;
 		final OpenFansApi.GetOpenFansList fansList = (OpenFansApi.GetOpenFansList) intent;
 		final OpenFansListResp openFansListResp = fansList.resultResp;

@@ -138,9 +138,15 @@ public class OpenFansRecommendFragment extends BaseMviFragment
 	
 	private void setData(OpenFansApi.OpenFansIndex intent) {
 		final CommonHttpResp resp = intent.resultResp;
-		// A failed response changes nothing: the list, empty background and load-more state stay
-		// as they were.
-		if (!resp.isSuccess) return;
+		// A failed response leaves the list and empty background as they were. A later page that
+		// failed goes back off the counter, and the footer waits for a tap to ask for it again.
+		if (!resp.isSuccess) {
+			if (mRqst.page > 1) {
+				mRqst.page--;
+				mItemAdapter.loadMoreFail();
+			}
+			return;
+		}
 		OpenFansIndexResp data = (OpenFansIndexResp) resp.data;
 		NewIndexRqst rqst = intent.paramParam;
 		List<OpenFansDetailResp> list = data.list;

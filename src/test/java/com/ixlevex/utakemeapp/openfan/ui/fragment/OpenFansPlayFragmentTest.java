@@ -1,6 +1,7 @@
 package com.ixlevex.utakemeapp.openfan.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -54,9 +59,10 @@ public class OpenFansPlayFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        // One free play each, and video 3 made free too.
+        // One free play each, video 3 made free too, and lists paged one item a page.
         JsonObject db = JsonParser.parseString(Files.readString(Paths.get("stubs/apiserver/sample-data.json"))).getAsJsonObject();
         db.addProperty("free_play_times", 1);
+        db.addProperty("page_size", 1);
         db.getAsJsonArray("openfans").get(2).getAsJsonObject().addProperty("gift_nums", 0);
         File data = File.createTempFile("openfans", ".json");
         data.deleteOnExit();
@@ -160,5 +166,36 @@ public class OpenFansPlayFragmentTest {
         screen.restart().resume();
         idleUntil(() -> mark.getScaleX() != scale);
         assertTrue(mark.getScaleX() != scale);
+    }
+
+    /* A list's next page that does not come stops the footer loading; a tap on it asks for that page again. */
+    @Test
+    public void aListPageThatFailsIsAskedForAgain() throws Exception {
+        failedPageAskedAgain(OpenFansRecommendFragment.getInstance());
+        failedPageAskedAgain(OpenFansFragment.getInstance(2));
+    }
+
+    private void failedPageAskedAgain(Fragment list) throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        // Page 1 is on its way; nothing answers at the address the next page goes to.
+        System.setProperty(TakeMeHttp.BASE_URL_KEY, "http://127.0.0.1:1/");
+        RecyclerView items = list.getView().findViewById(R.id.fof_rv_items);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) items.getAdapter();
+        BooleanSupplier loading = () -> {
+            RecyclerView.ViewHolder footer = items.findViewHolderForAdapterPosition(adapter.getData().size());
+            return footer != null && footer.itemView.findViewById(R.id.vlm_pb_loading).getVisibility() == View.VISIBLE;
+        };
+        idleUntil(() -> items.getChildCount() > 0);
+        int shown = adapter.getData().size();
+        items.scrollToPosition(shown);
+        idleUntil(loading);
+        idleUntil(() -> !loading.getAsBoolean());
+        assertFalse(loading.getAsBoolean());
+
+        System.setProperty(TakeMeHttp.BASE_URL_KEY, "http://127.0.0.1:" + mServer.port() + "/");
+        items.findViewHolderForAdapterPosition(shown).itemView.performClick();
+        idleUntil(() -> adapter.getData().size() > shown);
+        assertEquals(shown + 1, adapter.getData().size());
     }
 }
