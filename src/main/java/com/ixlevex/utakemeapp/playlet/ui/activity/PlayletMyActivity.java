@@ -85,7 +85,13 @@ public class PlayletMyActivity extends BaseMviActivity {
 
     @Override
     protected void onInitUi() {
-        getData();
+        // A screen made again (e.g. turned) keeps its view model's tabs, so they are built once,
+        // and lastPosition follows the tab it shows.
+        if (mUiState.fragmentList.isEmpty()) {
+            getData();
+        } else {
+            lastPosition = mUiState.currentPosition.get();
+        }
     }
 
     @Override
