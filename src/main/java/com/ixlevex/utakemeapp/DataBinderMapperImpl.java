@@ -1190,26 +1190,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
-    // The case numbers must agree with the ids assigned to these layouts outside this method. If a
-    // number is changed here alone, the view is routed either to another layout's binding class or
-    // to that layout's tag check, where it throws.
     switch (internalId) {
-      // Each case keeps three things naming the same layout: the expected tag string, the binding
-      // class, and the name in the exception message. Changing one without the others makes the
-      // tag check and the created binding disagree.
       case 1: {
-        // The tag must equal the whole string exactly, including the "layout/" prefix and the "_0"
-        // suffix. Any other text throws, even one that differs only in that prefix or suffix.
-        // Calling equals on the literal means a null tag just fails the match instead of raising a
-        // NullPointerException. A tag that is not a String also fails, since String.equals returns
-        // false for any other type.
         if ("layout/activity_about_0".equals(tag)) {
           return new ActivityAboutBindingImpl(component, view);
         }
-        // This is reached when the id is known but the tag is null, a non-String object, or a
-        // different string. String concatenation prints a null tag as "null", so the message still
-        // builds when no tag was set. Nothing is caught here, so the exception goes straight to
-        // whoever asked for the binding.
         throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
       }
       case 2: {
@@ -1296,10 +1281,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_daily_work is invalid. Received: " + tag);
       }
-      // The ids follow the order of the layout names as strings, not the order of the imports. For
-      // example, activity_edit is 16 and activity_edit_about_me is 17, because the shorter name
-      // sorts first. A layout added between existing names would take a number already in use
-      // further down.
       case 16: {
         if ("layout/activity_edit_0".equals(tag)) {
           return new ActivityEditBindingImpl(component, view);
@@ -1504,8 +1485,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_photo is invalid. Received: " + tag);
       }
-      // 50 is the highest id handled here. Ids above it, and ids of 0 or below, never match a case
-      // and fall through to the null below.
       case 50: {
         if ("layout/activity_playlet_list_sub_0".equals(tag)) {
           return new ActivityPlayletListSubBindingImpl(component, view);
@@ -1513,8 +1492,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_playlet_list_sub is invalid. Received: " + tag);
       }
     }
-    // Returning null is the only outcome for an id with no case, whatever the tag. A caller must
-    // check for null, because the throws above cover only ids 1 to 50.
     return null;
   }
 
@@ -1523,32 +1500,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * implementations, validating each layout tag along the way.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    // There is no default branch, so the switch covers exactly the IDs 51 to 100, one per layout.
-    // Here the IDs follow the layout names in alphabetical order. If an ID is changed without
-    // moving its tag check, views of that layout will fail with the exception in the old case.
     switch(internalId) {
-      // Every case ends in a return or a throw, so none falls through and no break is needed. A
-      // new case must keep that shape, or a non-matching tag would drop into the next case's
-      // check.
       case  51: {
-        // The string literal is the receiver of equals, so a null tag yields false rather than a
-        // NullPointerException and ends in the throw below with "Received: null". The match is
-        // exact, so both the "layout/" prefix and the "_0" suffix must be present.
         if ("layout/activity_playlet_my_0".equals(tag)) {
-          // A fresh binding object is created on every call and nothing is cached. Two lookups for
-          // the same view therefore return two distinct bindings.
           return new ActivityPlayletMyBindingImpl(component, view);
         }
-        // The tag is checked before the constructor, so a view from a different layout is rejected
-        // before any binding object is built for it. The message names the layout without its
-        // prefix or suffix. The received tag is joined by string concatenation, so a non-String
-        // tag shows up through its toString.
         throw new IllegalArgumentException("The tag for activity_playlet_my is invalid. Received: " + tag);
       }
       case  52: {
-        // activity_start and activity_start_v2 are separate layouts with their own IDs, 75 and 76.
-        // A tag for one never satisfies the other's check, so each view must be passed with the ID
-        // of the layout it came from.
         if ("layout/activity_playlet_play_0".equals(tag)) {
           return new ActivityPlayletPlayBindingImpl(component, view);
         }
@@ -1561,22 +1520,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_public_works is invalid. Received: " + tag);
       }
       case  54: {
-        // activity_web and activity_web_half are distinct entries, and the equality check does not
-        // accept a prefix. "layout/activity_web_half_0" under ID 87 throws rather than building an
-        // ActivityWebBinding.
         if ("layout/activity_pull_stream_v2_0".equals(tag)) {
           return new ActivityPullStreamV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pull_stream_v2 is invalid. Received: " + tag);
       }
-      // From this ID on, the names no longer start with "activity_". The ordering is still
-      // alphabetical across the whole range, so base_list_activity follows activity_works_list.
       case  55: {
         if ("layout/activity_push_stream_0".equals(tag)) {
           return new ActivityPushStreamBindingImpl(component, view);
         }
-        // dialog_age and dialog_age_restricted share a prefix but are matched whole, each only
-        // under its own ID.
         throw new IllegalArgumentException("The tag for activity_push_stream is invalid. Received: " + tag);
       }
       case  56: {
@@ -1585,9 +1537,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_rank is invalid. Received: " + tag);
       }
-      // Each ID is tied to exactly one tag. For example, ID 56 accepts only
-      // "layout/activity_rank_0", so a view tagged "layout/activity_rank_game_0" passed with ID 56
-      // throws. That view succeeds only with ID 57.
       case  57: {
         if ("layout/activity_rank_game_0".equals(tag)) {
           return new ActivityRankGameBindingImpl(component, view);
@@ -1846,8 +1795,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_base is invalid. Received: " + tag);
       }
-      // 100 is the highest ID this method accepts. Any larger ID skips every case and returns
-      // null.
       case  100: {
         if ("layout/dialog_bill_type_choose_0".equals(tag)) {
           return new DialogBillTypeChooseBindingImpl(component, view);
@@ -1855,9 +1802,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for dialog_bill_type_choose is invalid. Received: " + tag);
       }
     }
-    // Reached only when internalId is outside 51 to 100, because every case either returns or
-    // throws. So an unknown ID gives the caller null, while a known ID with a wrong tag throws
-    // instead.
     return null;
   }
 
@@ -1869,25 +1813,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
         View view, int internalId, Object tag) {
-    // The ids run from 101 to 150 in the same alphabetical order as the layout names. Moving or
-    // renumbering a case silently pairs a view with the wrong binding class, unless its tag check
-    // also changes.
     switch(internalId) {
-      // Each case first checks the tag before it builds anything. A view from a different layout
-      // can reach an id it does not belong to, and building the binding then would read views that
-      // are not there.
       case 101: {
-        // The literal is the receiver of equals, so a null tag just fails the match and reaches
-        // the throw below. It never causes a NullPointerException. The "_0" suffix must match the
-        // tag on the view exactly; a tag such as "layout/dialog_borrow_coupon_1" is rejected.
         if ("layout/dialog_borrow_coupon_0".equals(tag)) {
-          // A new binding is built on every call, for the given component and view. No instance is
-          // cached or reused here.
           return new DialogBorrowCouponBindingImpl(component, view);
         }
-        // A tag mismatch for a known id is a hard failure, not a null return. Callers can
-        // therefore tell "wrong tag" apart from "id not handled here". The message includes the
-        // received tag, which prints as "null" when no tag was set.
         throw new IllegalArgumentException("The tag for dialog_borrow_coupon is invalid. Received: " + tag);
       }
       case  102: {
@@ -2130,8 +2060,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_pc_live_operate is invalid. Received: " + tag);
       }
-      // Like every other case, this one takes only the single exact tag. A layout whose root
-      // carries any other tag string throws, even though the id matches.
       case  142: {
         if ("layout/dialog_photo_0".equals(tag)) {
           return new DialogPhotoBindingImpl(component, view);
@@ -2183,8 +2111,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_puzzle_confrm is invalid. Received: " + tag);
       }
-      // 150 is the highest id handled here. A new dialog layout placed after this one
-      // alphabetically would need a case with its own id, tag and binding class.
       case  150: {
         if ("layout/dialog_receive_invite_0".equals(tag)) {
           return new DialogReceiveInviteBindingImpl(component, view);
@@ -2192,8 +2118,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for dialog_receive_invite is invalid. Received: " + tag);
       }
     }
-    // This is reached only when internalId matches no case, never after a tag mismatch, since
-    // those cases throw. Null here means "not one of ids 101–150", not "bad tag".
     return null;
   }
 
@@ -2204,24 +2128,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
         View view, int internalId, Object tag) {
-    // There is no default branch on purpose. Unlisted IDs must leave the switch and return null
-    // rather than throw.
     switch(internalId) {
-      // Within each case, the ID, the tag literal and the constructed binding class must all name
-      // the same layout. If any one of the three is edited alone, every inflation of that layout
-      // throws the exception below or builds the wrong binding.
       case  151: {
-        // The literal is the receiver of equals, so a null tag simply fails the match and reaches
-        // the throw below instead of causing a NullPointerException. For example, a null tag
-        // produces "The tag for dialog_recommend_top_up_select is invalid. Received: null".
         if ("layout/dialog_recommend_top_up_select_0".equals(tag)) {
-          // The binding is constructed only after the tag check passes, so a view whose tag does
-          // not match never has a binding attached to it.
           return new DialogRecommendTopUpSelectBindingImpl(component, view);
         }
-        // The message carries the received tag so a mismatch can be traced to the view that was
-        // passed in. Any object other than this exact string lands here, including a tag for
-        // another layout or a tag with a different numeric suffix.
         throw new IllegalArgumentException("The tag for dialog_recommend_top_up_select is invalid. Received: " + tag);
       }
       case  152: {
@@ -2285,9 +2196,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for dialog_screen_tip is invalid. Received: " + tag);
       }
       case  162: {
-        // The match is exact, not a prefix match. A view tagged "layout/dialog_select_episode_0"
-        // fails here and only succeeds under ID 163, so each of the two similar names needs its
-        // own case.
         if ("layout/dialog_select_0".equals(tag)) {
           return new DialogSelectBindingImpl(component, view);
         }
@@ -2342,8 +2250,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for dialog_sex is invalid. Received: " + tag);
       }
       case  171: {
-        // The match is exact. "layout/dialog_share_playlet_0" is accepted only by ID 172, never by
-        // this case.
         if ("layout/dialog_share_0".equals(tag)) {
           return new DialogShareBindingImpl(component, view);
         }
@@ -2404,8 +2310,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for dialog_unlock_media is invalid. Received: " + tag);
       }
       case  181: {
-        // The match is exact. "layout/dialog_update_progress_0" does not satisfy this case even
-        // though it starts with the same text; only ID 182 accepts it.
         if ("layout/dialog_update_0".equals(tag)) {
           return new DialogUpdateBindingImpl(component, view);
         }
@@ -2430,7 +2334,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for dialog_user_operate is invalid. Received: " + tag);
       }
       case  185: {
-        // The match is exact. The "_edit" variant of this layout is accepted only by ID 186.
         if ("layout/dialog_video_price_0".equals(tag)) {
           return new DialogVideoPriceBindingImpl(component, view);
         }
@@ -2442,8 +2345,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_video_price_edit is invalid. Received: " + tag);
       }
-      // The last dialog_ case in this range. From ID 188 on, the tags switch to the
-      // "layout/fragment_" form, and each one still needs the same "_0" suffix to match.
       case  187: {
         if ("layout/dialog_vip_speak_level_0".equals(tag)) {
           return new DialogVipSpeakLevelBindingImpl(component, view);
@@ -2499,8 +2400,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_game_rank_item is invalid. Received: " + tag);
       }
       case  196: {
-        // The match is exact. The "_new" variant of this layout belongs to ID 197 and is rejected
-        // here.
         if ("layout/fragment_home_item_0".equals(tag)) {
           return new FragmentHomeItemBindingImpl(component, view);
         }
@@ -2524,8 +2423,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_parent is invalid. Received: " + tag);
       }
-      // The highest ID this method accepts. An ID of 201 or above falls through to the null
-      // return.
       case  200: {
         if ("layout/fragment_home_social_0".equals(tag)) {
           return new FragmentHomeSocialBindingImpl(component, view);
@@ -2533,9 +2430,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_home_social is invalid. Received: " + tag);
       }
     }
-    // Reached only when internalId is outside 151 to 200, because every listed case either returns
-    // a binding or throws. A layout added to this range without its own case silently yields null
-    // here instead of an error.
     return null;
   }
 
@@ -2547,22 +2441,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
-    // The ids run without gaps from 201 to 250, and the layouts follow the alphabetical order of
-    // their names. Each id is bound to exactly one tag string and one binding class. Changing the
-    // id of a case without changing the id its callers pass would pair a view with the wrong
-    // binding.
     switch (internalId) {
         case 201: {
-          // The tag is matched by exact string equality, so prefixes, case differences or other
-          // suffixes are rejected. For example "layout/fragment_landscape_play_1" fails here. The
-          // string literal is the receiver of equals, so a null tag yields false instead of a
-          // NullPointerException.
           if ("layout/fragment_landscape_play_0".equals(tag)) {
             return new FragmentLandscapePlayBindingImpl(component, view);
           }
-          // Reached when the view's tag does not match the id, including when the tag is null. The
-          // message then ends with "Received: null". The exception names the layout without the
-          // "layout/" prefix and "_0" suffix so it points to the source layout.
           throw new IllegalArgumentException("The tag for fragment_landscape_play is invalid. Received: " + tag);
         }
         case 202: {
@@ -2601,9 +2484,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_new_works_play is invalid. Received: " + tag);
         }
-        // Only "layout/fragment_open_fans_0" is accepted here. Longer names such as
-        // "layout/fragment_open_fans_draft_0" fail, because equals does not match on prefix. Those
-        // names have their own ids from 209 onward.
         case 208: {
           if ("layout/fragment_open_fans_0".equals(tag)) {
             return new FragmentOpenFansBindingImpl(component, view);
@@ -2664,18 +2544,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_open_fans_recommend_portrait is invalid. Received: " + tag);
         }
-        // The layout name itself ends in "_1", so the full tag is
-        // "layout/fragment_open_fans_shelve_1_0". The trailing "_0" is appended after the name,
-        // the same as in every other case. The class name drops the separators and becomes
-        // Shelve1.
         case 218: {
           if ("layout/fragment_open_fans_shelve_1_0".equals(tag)) {
             return new FragmentOpenFansShelve1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_open_fans_shelve_1 is invalid. Received: " + tag);
         }
-        // The layout name ends in "_2" and the full tag is "layout/fragment_open_fans_shelve_2_0".
-        // It is kept apart from case 218 only by that digit.
         case 219: {
           if ("layout/fragment_open_fans_shelve_2_0".equals(tag)) {
             return new FragmentOpenFansShelve2BindingImpl(component, view);
@@ -2748,10 +2622,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_playlet_play_list is invalid. Received: " + tag);
         }
-        // This id expects "layout/fragment_rank_0" exactly. The related names fragment_rank_game,
-        // fragment_rank_item, fragment_rank_new, fragment_rank_style and fragment_rank_style_live
-        // have ids 232 to 236. A view tagged with one of those names but passed id 231 throws
-        // rather than falling through to another case.
         case 231: {
           if ("layout/fragment_rank_0".equals(tag)) {
             return new FragmentRankBindingImpl(component, view);
@@ -2782,8 +2652,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_rank_style is invalid. Received: " + tag);
         }
-        // This layout name extends the name in case 235 by "_live". Because matching is exact,
-        // each of the two ids accepts only its own tag.
         case 236: {
           if ("layout/fragment_rank_style_live_0".equals(tag)) {
             return new FragmentRankStyleLiveBindingImpl(component, view);
@@ -2802,8 +2670,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_replay_play is invalid. Received: " + tag);
         }
-        // This layout name extends fragment_replay_play from case 238 by "_list", the same pattern
-        // as in cases 229 and 230. Each of the two ids accepts only its own tag.
         case 239: {
           if ("layout/fragment_replay_play_list_0".equals(tag)) {
             return new FragmentReplayPlayListBindingImpl(component, view);
@@ -2877,9 +2743,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_vip_item is invalid. Received: " + tag);
         }
       }
-    // Reached only when internalId matches none of the cases above, meaning it is outside
-    // 201..250. Every case inside the range either returns a binding or throws, so a null result
-    // always means the id belongs to a different range.
     return null;
   }
 
@@ -2893,8 +2756,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     switch(internalId) {
       case 251: {
-        // equals is called on the literal, so a null tag would compare false here instead of
-        // throwing a NullPointerException.
         if ("layout/fragment_wallet_0".equals(tag)) {
           return new FragmentWalletBindingImpl(component, view);
         }
