@@ -301,12 +301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Numbering starts at 1, not 0, so every constant differs from the 0 that SparseIntArray.get
-   * returns for a missing key. The values run contiguously from 1 to 279, one per line in
-   * declaration order. Each value is distinct, so a value read back from the lookup table names
-   * exactly one layout. Inserting a constant in the middle of the list means renumbering every
-   * later one to keep the run gap-free and the highest value equal to the table capacity. All
-   * constants are private, so only code inside this class reads the numbers; renumbering them does
-   * not reach other classes directly.
+   * returns for a missing key.
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
 
@@ -490,11 +485,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWORKSLIST = 91;
 
-  /**
-   * The activity group ends just above this line. It takes ids 1 through 91, which is 91 layouts.
-   * The next four ids, 92 to 95, go to layouts that carry none of the activity, dialog or fragment
-   * prefixes.
-   */
   private static final int LAYOUT_BASELISTACTIVITY = 92;
 
   private static final int LAYOUT_BASELISTFRAGMENT = 93;
@@ -503,10 +493,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CUSTOMSEEKBARLAYOUT = 95;
 
-  /**
-   * The dialog group starts here. It runs from 96 to 187, which is 92 layouts, and it ends just
-   * before the first fragment constant.
-   */
   private static final int LAYOUT_DIALOGAGE = 96;
 
   private static final int LAYOUT_DIALOGAGERESTRICTED = 97;
@@ -691,11 +677,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGVIPSPEAKLEVEL = 187;
 
-  /**
-   * The fragment group runs from 188 to 254, which is 67 layouts. The two numbered entries near
-   * its end, 218 and 219, differ only by a trailing digit and are separate layouts with separate
-   * ids.
-   */
   private static final int LAYOUT_FRAGMENTCALLRECORD = 188;
 
   private static final int LAYOUT_FRAGMENTCOLLECTION = 189;
@@ -830,10 +811,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTWORKSLIST = 254;
 
-  /**
-   * Ids 255 and 256 are the only two item-prefixed layouts. The next block, 257 to 276, holds 20
-   * layout-prefixed entries.
-   */
   private static final int LAYOUT_ITEMBANNER = 255;
 
   private static final int LAYOUT_ITEMINVITELIST = 256;
@@ -878,25 +855,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTVIDEOOPERATECONTAINER = 276;
 
-  /**
-   * The final three ids, 277 to 279, close the sequence. The last of them, 279, is the value the
-   * lookup table capacity below is set to.
-   */
   private static final int LAYOUT_RANKHEAD = 277;
 
   private static final int LAYOUT_RANKTOPVIEW = 278;
 
   private static final int LAYOUT_VIEWCALLMASK = 279;
 
-  /**
-   * Initial capacity 279 matches the highest constant, 279, because the ids run from 1 to 279 with
-   * no gaps or repeats. That gives one slot per declared layout. The number is only a starting
-   * size: SparseIntArray grows its storage when more keys are added, so a count above 279 still
-   * works, and a count below it only leaves room unused. After adding or removing a constant,
-   * update this figure to the new highest id to keep that one-slot-per-layout match. The static
-   * block below fills it. SparseIntArray.get returns 0 for a key that has no entry, and no constant
-   * above equals 0, so a 0 result cannot be mistaken for any declared layout.
-   */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(279);
 
   static {
@@ -2937,8 +2901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for an absent key, so only mapped layouts get past this check
-    // and unknown ids return null. For example, id 251 gives (251-1)/50 = 5 and goes to method 5,
-    // id 250 gives 249/50 = 4, and id 1 gives 0.
+    // and unknown ids return null.
     if(localizedLayoutId > 0) {
       // The tag is read only for known layouts. Each group method compares it against the layout
       // name it expects.
@@ -3015,8 +2978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 6 matches the six mappers added below. Each call builds new instances rather
-    // than reusing earlier ones.
+    // Each call builds new instances rather than reusing earlier ones.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.kunminx.architecture.DataBinderMapperImpl());
@@ -3033,27 +2995,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * even if several threads touch sKeys at the same moment.
    */
   private static class InnerBrLookup {
-    /**
-     * The initial capacity of 38 equals the number of entries below, ids 0 through 37, so filling
-     * the table never grows the backing arrays. A lookup is a binary search over the sorted int
-     * keys. get on an id outside 0..37 returns null rather than throwing, so callers must handle a
-     * null name.
-     */
     static final SparseArray<String> sKeys = new SparseArray<String>(38);
 
     static {
-      // Id 0 is taken by "_all", and every named variable starts at 1. Keep each id paired with
-      // exactly one name, because put on an id already present overwrites the earlier name without
-      // any error.
+      // Id 0 is taken by "_all", and every named variable starts at 1.
       sKeys.put(0, "_all");
-            // The ids below rise by one on each line. Each put therefore lands after the largest
-            // key so far and appends to SparseArray's sorted key array, with no shifting of
-            // existing entries. The names follow plain character-code order, where uppercase
-            // letters sort before the underscore. For example, "callVideoViewModel" (id 3) comes
-            // before "call_switch_listener" (id 4), and "pagerAdapter" (23) comes before
-            // "pager_changed_listener" (24). Placing a new name in the middle means renumbering
-            // every later id. The id-to-name pairing is what a lookup returns, so a renumbered id
-            // resolves to a different name.
             sKeys.put(1, "adapter");
             sKeys.put(2, "btModel");
             sKeys.put(3, "callVideoViewModel");
@@ -3090,8 +3036,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(34, "tagClick");
             sKeys.put(35, "tagLayoutManager");
             sKeys.put(36, "textWatcher");
-            // This is the highest id, and it must stay one below the capacity given to the
-            // SparseArray above for the table to fit without growing.
             sKeys.put(37, "viewpagerChangeProxy");
     }
   }
@@ -3101,19 +3045,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * read of its sKeys field.
    */
   private static class InnerLayoutIdLookup {
-    /**
-     * Capacity 279 matches the 279 entries below. HashMap rounds it up to a 512-slot table whose
-     * resize threshold is 512 × 0.75 = 384. Filling all 279 entries therefore never triggers a
-     * rehash, and 105 more could be added before one would.
-     */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(279);
 
     static {
       // Every key is "layout/" plus the layout resource name plus "_0", and the value is that
-      // layout's R.layout id, boxed to Integer. Lookup is an exact, case-sensitive string match. A
-      // tag with another prefix or suffix finds nothing, and get returns null, which must be
-      // checked before unboxing to int. A repeated key would silently replace the earlier id,
-      // leaving one layout unreachable by tag.
+      // layout's R.layout id.
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
             sKeys.put("layout/activity_ai_center_0", R.layout.activity_ai_center);
             sKeys.put("layout/activity_anchor_agreement_0", R.layout.activity_anchor_agreement);
@@ -3167,8 +3103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_playlet_my_0", R.layout.activity_playlet_my);
             sKeys.put("layout/activity_playlet_play_0", R.layout.activity_playlet_play);
             sKeys.put("layout/activity_public_works_0", R.layout.activity_public_works);
-            // The "_v2" is part of the resource name itself, so the "_0" goes after it, giving
-            // "layout/activity_pull_stream_v2_0".
             sKeys.put("layout/activity_pull_stream_v2_0", R.layout.activity_pull_stream_v2);
             sKeys.put("layout/activity_push_stream_0", R.layout.activity_push_stream);
             sKeys.put("layout/activity_rank_0", R.layout.activity_rank);
@@ -3191,9 +3125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
             sKeys.put("layout/activity_share_message_dialog_0", R.layout.activity_share_message_dialog);
             sKeys.put("layout/activity_start_0", R.layout.activity_start);
-            // "layout/activity_start_0" and "layout/activity_start_v2_0" are distinct keys.
-            // Because matching is exact, one never resolves to the other, and removing either
-            // entry leaves the other untouched.
             sKeys.put("layout/activity_start_v2_0", R.layout.activity_start_v2);
             sKeys.put("layout/activity_test_mvi_0", R.layout.activity_test_mvi);
             sKeys.put("layout/activity_test_stt_0", R.layout.activity_test_stt);
@@ -3336,14 +3267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_open_fans_recommend_0", R.layout.fragment_open_fans_recommend);
             sKeys.put("layout/fragment_open_fans_recommend_landscape_0", R.layout.fragment_open_fans_recommend_landscape);
             sKeys.put("layout/fragment_open_fans_recommend_portrait_0", R.layout.fragment_open_fans_recommend_portrait);
-            // The "_0" is appended to the whole name even when the name already ends in a digit,
-            // so "fragment_open_fans_shelve_1" becomes "layout/fragment_open_fans_shelve_1_0".
-            // Code that derives a resource name from a key must strip the "layout/" prefix and
-            // only the final "_0", leaving "fragment_open_fans_shelve_1". Stripping every trailing
-            // "_<digit>" would wrongly yield "fragment_open_fans_shelve", which has no entry here.
             sKeys.put("layout/fragment_open_fans_shelve_1_0", R.layout.fragment_open_fans_shelve_1);
-            // Same pattern as the line above. The name ends in "_2", and the key still gains its
-            // own "_0", so the shelve_1 and shelve_2 keys differ only in that inner digit.
             sKeys.put("layout/fragment_open_fans_shelve_2_0", R.layout.fragment_open_fans_shelve_2);
             sKeys.put("layout/fragment_open_fans_shelve_choose_0", R.layout.fragment_open_fans_shelve_choose);
             sKeys.put("layout/fragment_open_fans_shelve_free_0", R.layout.fragment_open_fans_shelve_free);
@@ -3404,8 +3328,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/layout_video_operate_container_0", R.layout.layout_video_operate_container);
             sKeys.put("layout/rank_head_0", R.layout.rank_head);
             sKeys.put("layout/rank_top_view_0", R.layout.rank_top_view);
-            // Last of the 279 entries. Adding entries past this point keeps the table working, but
-            // once the count passes 384 the map rehashes during the static block.
             sKeys.put("layout/view_call_mask_0", R.layout.view_call_mask);
     }
   }
