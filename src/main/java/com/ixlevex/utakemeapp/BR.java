@@ -1,8 +1,7 @@
 package com.ixlevex.utakemeapp;
 
 /**
- * Binding variable ids. The Impl classes and the pages' DataBindingConfig use these numbers
- * literally; they match the names the mapper's InnerBrLookup returns.
+ * Binding variable ids; they match the names the mapper's InnerBrLookup returns.
  */
 public class BR {
   public static final int _all = 0;

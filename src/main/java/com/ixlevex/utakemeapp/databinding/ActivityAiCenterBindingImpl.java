@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kunminx.architecture.ui.bind.ClickProxy;
 import com.kunminx.architecture.ui.bind.CommonBindingAdapter;
 import com.kunminx.architecture.ui.state.State;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.home.ui.activity.AiCenterActivity;
 import com.ixlevex.utakemeapp.utils_ui.view.CustomItemPersonView;
@@ -79,10 +80,10 @@ public class ActivityAiCenterBindingImpl extends ActivityAiCenterBinding {
     boolean variableSet = true;
     // Variable ids 5 (click) and 30 (state) match the notifyPropertyChanged ids below; any other
     // id returns false and is ignored.
-    if (5 == variableId) {
+    if (BR.click == variableId) {
       setClick((ClickProxy) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.state == variableId) {
       setState((AiCenterActivity.UiStates) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class ActivityAiCenterBindingImpl extends ActivityAiCenterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
   @Override
@@ -106,7 +107,7 @@ public class ActivityAiCenterBindingImpl extends ActivityAiCenterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.state);
     super.requestRebind();
   }
 
@@ -121,7 +122,7 @@ public class ActivityAiCenterBindingImpl extends ActivityAiCenterBinding {
   private boolean onChangeStateIsAiPresetVisible(State<Boolean> StateIsAiPresetVisible, int fieldId) {
     // Only field id 0, the whole value, marks the visibility flag dirty; other field ids are
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.architecture.ui.bind.ClickProxy;
 import com.kunminx.architecture.ui.state.State;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ViewBindingAdapter;
 import com.ixlevex.utakemeapp.bind.ViewPagerChangeProxy;
@@ -124,22 +125,22 @@ public class ActivityCallRecordMultiBindingImpl extends ActivityCallRecordMultiB
     // false so the caller can tell it was not applied. A value of the wrong type for a matched id
     // fails at the cast.
     boolean variableSet = true;
-    if (37 == variableId) {
+    if (BR.viewpagerChangeProxy == variableId) {
       setViewpagerChangeProxy((ViewPagerChangeProxy) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.commonAdapter == variableId) {
       setCommonAdapter((CommonTitleAdapter) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.layoutManager == variableId) {
       setLayoutManager((RecyclerView.LayoutManager) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.fragmentAdapter == variableId) {
       setFragmentAdapter((FragmentAdapter) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.state == variableId) {
       setState((CallRecordMultiActivity.UiStates) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.click == variableId) {
       setClick((ClickProxy) variable);
     }
     else {
@@ -154,7 +155,7 @@ public class ActivityCallRecordMultiBindingImpl extends ActivityCallRecordMultiB
         // Bit 0x10 only gates the page change listener, so a new proxy causes no other view work.
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.viewpagerChangeProxy);
     super.requestRebind();
   }
   public void setCommonAdapter(@Nullable CommonTitleAdapter CommonAdapter) {
@@ -169,7 +170,7 @@ public class ActivityCallRecordMultiBindingImpl extends ActivityCallRecordMultiB
         // Bit 0x80 only gates setAdapter on the pager.
         mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.fragmentAdapter);
     super.requestRebind();
   }
   public void setState(@Nullable CallRecordMultiActivity.UiStates State) {
@@ -180,7 +181,7 @@ public class ActivityCallRecordMultiBindingImpl extends ActivityCallRecordMultiB
         // holding "B" reaches the 0x501 block and sets the text to "B".
         mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.state);
     super.requestRebind();
   }
   public void setClick(@Nullable ClickProxy Click) {
@@ -189,7 +190,7 @@ public class ActivityCallRecordMultiBindingImpl extends ActivityCallRecordMultiB
         // Together with 0x400 this bit forms mask 0x600, which gates the click listeners.
         mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -213,7 +214,7 @@ public class ActivityCallRecordMultiBindingImpl extends ActivityCallRecordMultiB
   private boolean onChangeStateTitle(State<String> StateTitle, int fieldId) {
     // fieldId 0 is the whole-object change notification; any other field id is ignored and returns
     // false, and the three handlers below follow the same rule.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -222,7 +223,7 @@ public class ActivityCallRecordMultiBindingImpl extends ActivityCallRecordMultiB
     return false;
   }
   private boolean onChangeStateCurrentPosition(State<Integer> StateCurrentPosition, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -231,7 +232,7 @@ public class ActivityCallRecordMultiBindingImpl extends ActivityCallRecordMultiB
     return false;
   }
   private boolean onChangeStateAllBtnSelected(State<Boolean> StateAllBtnSelected, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -240,7 +241,7 @@ public class ActivityCallRecordMultiBindingImpl extends ActivityCallRecordMultiB
     return false;
   }
   private boolean onChangeStateAiMissCallBtnSelected(State<Boolean> StateAiMissCallBtnSelected, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixlevex.utakemeapp.BR;
+
 public class ActivityOpenFansCollectionBindingImpl extends ActivityOpenFansCollectionBinding   {
 
     /**
@@ -83,22 +85,22 @@ public class ActivityOpenFansCollectionBindingImpl extends ActivityOpenFansColle
         boolean variableSet = true;
         // Each known variable id goes to its typed setter, and any other id returns false. A value
         // of the wrong type throws ClassCastException at the cast.
-        if (37 == variableId) {
+        if (BR.viewpagerChangeProxy == variableId) {
             setViewpagerChangeProxy((com.ixlevex.utakemeapp.bind.ViewPagerChangeProxy) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.commonAdapter == variableId) {
             setCommonAdapter((com.ixlevex.utakemeapp.utils_ui.adapter.CommonTitleAdapter) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.state == variableId) {
             setState((com.ixlevex.utakemeapp.openfan.ui.activity.OpenFansCollectionActivity.UiStates) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.fragmentAdapter == variableId) {
             setFragmentAdapter((com.ixlevex.utakemeapp.utils_ui.adapter.FragmentAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.kunminx.architecture.ui.bind.ClickProxy) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class ActivityOpenFansCollectionBindingImpl extends ActivityOpenFansColle
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewpagerChangeProxy);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class ActivityOpenFansCollectionBindingImpl extends ActivityOpenFansColle
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.commonAdapter);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class ActivityOpenFansCollectionBindingImpl extends ActivityOpenFansColle
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class ActivityOpenFansCollectionBindingImpl extends ActivityOpenFansColle
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class ActivityOpenFansCollectionBindingImpl extends ActivityOpenFansColle
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.fragmentAdapter);
         super.requestRebind();
     }
     @Override
@@ -160,7 +162,7 @@ public class ActivityOpenFansCollectionBindingImpl extends ActivityOpenFansColle
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -179,7 +181,7 @@ public class ActivityOpenFansCollectionBindingImpl extends ActivityOpenFansColle
     private boolean onChangeStateScrollToPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateScrollToPosition, int fieldId) {
         // Only a change of the whole value (field id 0) dirties the binding; any other field id
         // returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +190,7 @@ public class ActivityOpenFansCollectionBindingImpl extends ActivityOpenFansColle
         return false;
     }
     private boolean onChangeStateCurrentPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateCurrentPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

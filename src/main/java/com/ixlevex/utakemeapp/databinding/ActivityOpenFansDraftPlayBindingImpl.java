@@ -136,13 +136,13 @@ public class ActivityOpenFansDraftPlayBindingImpl extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.state == variableId) {
       setState((OpenFansDraftPlayActivity.UiStates) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.click == variableId) {
       setClick((ClickProxy) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.seekBarProxy == variableId) {
       setSeekBarProxy((SeekBarProxy) variable);
     }
     else {
@@ -156,7 +156,7 @@ public class ActivityOpenFansDraftPlayBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= FLAG_STATE;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.state);
     super.requestRebind();
   }
   public void setClick(@Nullable ClickProxy Click) {
@@ -164,7 +164,7 @@ public class ActivityOpenFansDraftPlayBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= FLAG_CLICK;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
   public void setSeekBarProxy(@Nullable SeekBarProxy SeekBarProxy) {
@@ -172,7 +172,7 @@ public class ActivityOpenFansDraftPlayBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= FLAG_SEEK_BAR;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.seekBarProxy);
     super.requestRebind();
   }
 

@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixlevex.utakemeapp.BR;
+
 public class ActivityOpenFansEditBindingImpl extends ActivityOpenFansEditBinding   {
 
     /**
@@ -84,22 +86,22 @@ public class ActivityOpenFansEditBindingImpl extends ActivityOpenFansEditBinding
         boolean variableSet = true;
         // This routes by variable id to the matching typed setter. The false result for an unknown
         // id tells the caller that the variable does not belong to this layout.
-        if (37 == variableId) {
+        if (BR.viewpagerChangeProxy == variableId) {
             setViewpagerChangeProxy((com.ixlevex.utakemeapp.bind.ViewPagerChangeProxy) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.commonAdapter == variableId) {
             setCommonAdapter((com.ixlevex.utakemeapp.utils_ui.adapter.CommonTitleAdapter) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.state == variableId) {
             setState((com.ixlevex.utakemeapp.openfan.ui.activity.OpenFansEditActivity.UiStates) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.fragmentAdapter == variableId) {
             setFragmentAdapter((com.ixlevex.utakemeapp.utils_ui.adapter.FragmentAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.kunminx.architecture.ui.bind.ClickProxy) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class ActivityOpenFansEditBindingImpl extends ActivityOpenFansEditBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewpagerChangeProxy);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class ActivityOpenFansEditBindingImpl extends ActivityOpenFansEditBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.commonAdapter);
         super.requestRebind();
     }
     @Override
@@ -136,7 +138,7 @@ public class ActivityOpenFansEditBindingImpl extends ActivityOpenFansEditBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class ActivityOpenFansEditBindingImpl extends ActivityOpenFansEditBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class ActivityOpenFansEditBindingImpl extends ActivityOpenFansEditBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.fragmentAdapter);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class ActivityOpenFansEditBindingImpl extends ActivityOpenFansEditBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -181,7 +183,7 @@ public class ActivityOpenFansEditBindingImpl extends ActivityOpenFansEditBinding
     }
     private boolean onChangeStateScrollToPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateScrollToPosition, int fieldId) {
         // Field id 0 means the State's value as a whole changed; only that sets bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +192,7 @@ public class ActivityOpenFansEditBindingImpl extends ActivityOpenFansEditBinding
         return false;
     }
     private boolean onChangeStateCurrentPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateCurrentPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixlevex.utakemeapp.BR;
+
 public class ActivityOpenFansHomeBindingImpl extends ActivityOpenFansHomeBinding  {
 
     @Nullable
@@ -112,22 +114,22 @@ public class ActivityOpenFansHomeBindingImpl extends ActivityOpenFansHomeBinding
         boolean variableSet = true;
         // Any unmatched id leaves variableSet false, which tells the caller that this layout has
         // no such variable.
-        if (37 == variableId) {
+        if (BR.viewpagerChangeProxy == variableId) {
             setViewpagerChangeProxy((com.ixlevex.utakemeapp.bind.ViewPagerChangeProxy) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.commonAdapter == variableId) {
             setCommonAdapter((com.ixlevex.utakemeapp.utils_ui.adapter.CommonTitleAdapter) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.state == variableId) {
             setState((com.ixlevex.utakemeapp.openfan.ui.activity.OpenFansHomeActivity.UiStates) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.fragmentAdapter == variableId) {
             setFragmentAdapter((com.ixlevex.utakemeapp.utils_ui.adapter.FragmentAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.kunminx.architecture.ui.bind.ClickProxy) variable);
         }
         else {
@@ -144,7 +146,7 @@ public class ActivityOpenFansHomeBindingImpl extends ActivityOpenFansHomeBinding
             // listener step.
             mDirtyFlags |= 0x1L << OFFSET_VIEWPAGER_CHANGE_PROXY;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewpagerChangeProxy);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class ActivityOpenFansHomeBindingImpl extends ActivityOpenFansHomeBinding
             // Bit 4 (0x10) appears only in mask 0x210, so only the indicator adapter is reapplied.
             mDirtyFlags |= 0x1L << OFFSET_COMMON_ADAPTER;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.commonAdapter);
         super.requestRebind();
     }
     @Override
@@ -165,7 +167,7 @@ public class ActivityOpenFansHomeBindingImpl extends ActivityOpenFansHomeBinding
             // reread and re-registered against the new state object.
             mDirtyFlags |= 0x1L << OFFSET_STATE;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     @Override
@@ -176,7 +178,7 @@ public class ActivityOpenFansHomeBindingImpl extends ActivityOpenFansHomeBinding
             // reset.
             mDirtyFlags |= 0x1L << OFFSET_LAYOUT_MANAGER;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -186,7 +188,7 @@ public class ActivityOpenFansHomeBindingImpl extends ActivityOpenFansHomeBinding
             // Bit 7 (0x80) appears only in mask 0x280, so only the pager adapter is reset.
             mDirtyFlags |= 0x1L << OFFSET_FRAGMENT_ADAPTER;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.fragmentAdapter);
         super.requestRebind();
     }
     @Override
@@ -197,7 +199,7 @@ public class ActivityOpenFansHomeBindingImpl extends ActivityOpenFansHomeBinding
             // ImageViews.
             mDirtyFlags |= 0x1L << OFFSET_CLICK;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -218,7 +220,7 @@ public class ActivityOpenFansHomeBindingImpl extends ActivityOpenFansHomeBinding
     // fieldId 0 means the whole observable changed
     private boolean onChangeStateScrollToPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateScrollToPosition, int fieldId) {
         // Any other fieldId returns false, so the change sets no bit and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L << LOCALFIELD_SCROLLTOPOSITION;
             }
@@ -227,7 +229,7 @@ public class ActivityOpenFansHomeBindingImpl extends ActivityOpenFansHomeBinding
         return false;
     }
     private boolean onChangeStateCurrentPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateCurrentPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L << LOCALFIELD_CURRENTPOSITION;
             }
@@ -236,7 +238,7 @@ public class ActivityOpenFansHomeBindingImpl extends ActivityOpenFansHomeBinding
         return false;
     }
     private boolean onChangeStateAddButtonVisibility(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateAddButtonVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L << LOCALFIELD_ADDBUTTONVISIBILITY;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 
 /**
@@ -74,22 +75,22 @@ public class ActivityPlayletMyBindingImpl extends ActivityPlayletMyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable was not taken.
-        if (37 == variableId) {
+        if (BR.viewpagerChangeProxy == variableId) {
             setViewpagerChangeProxy((com.ixlevex.utakemeapp.bind.ViewPagerChangeProxy) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.commonAdapter == variableId) {
             setCommonAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.state == variableId) {
             setState((com.ixlevex.utakemeapp.playlet.ui.activity.PlayletMyActivity.UiStates) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.fragmentAdapter == variableId) {
             setFragmentAdapter((com.ixlevex.utakemeapp.utils_ui.adapter.FragmentAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.kunminx.architecture.ui.bind.ClickProxy) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityPlayletMyBindingImpl extends ActivityPlayletMyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewpagerChangeProxy);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ActivityPlayletMyBindingImpl extends ActivityPlayletMyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.commonAdapter);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ActivityPlayletMyBindingImpl extends ActivityPlayletMyBinding  {
             // positions, even if it is null.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ActivityPlayletMyBindingImpl extends ActivityPlayletMyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ActivityPlayletMyBindingImpl extends ActivityPlayletMyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.fragmentAdapter);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ActivityPlayletMyBindingImpl extends ActivityPlayletMyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ActivityPlayletMyBindingImpl extends ActivityPlayletMyBinding  {
         switch (fieldId) {
             // Only field id 0 marks scrollToPosition dirty. Any other id returns false and
             // triggers no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -184,7 +185,7 @@ public class ActivityPlayletMyBindingImpl extends ActivityPlayletMyBinding  {
     }
     private boolean onChangeStateCurrentPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateCurrentPosition, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.live.model.PullStreamModel;
 import com.ixlevex.utakemeapp.live.model.StreamDecoModel;
@@ -88,10 +89,10 @@ public class ActivityPullStreamV2BindingImpl extends ActivityPullStreamV2Binding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (18 == variableId) {
+    if (BR.model == variableId) {
       setModel((PullStreamModel) variable);
     }
-    else if (31 == variableId) {
+    else if (BR.streamModel == variableId) {
       setStreamModel((StreamDecoModel) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class ActivityPullStreamV2BindingImpl extends ActivityPullStreamV2Binding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class ActivityPullStreamV2BindingImpl extends ActivityPullStreamV2Binding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.streamModel);
     super.requestRebind();
   }
 
@@ -135,7 +136,7 @@ public class ActivityPullStreamV2BindingImpl extends ActivityPullStreamV2Binding
     return false;
   }
   private boolean onChangeModelIsShowLiveAd(ObservableField<Boolean> ModelIsShowLiveAd, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

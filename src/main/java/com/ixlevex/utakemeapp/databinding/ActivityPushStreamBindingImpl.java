@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixlevex.utakemeapp.BR;
+
 /**
  * Binds the push-stream screen to a PushStreamModel and a StreamDecoModel and forwards binding
  * work to three included layouts. Bits 0–11 of mDirtyFlags track observed fields, 12 is model, 13
@@ -163,10 +165,10 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.ixlevex.utakemeapp.live.model.PushStreamModel) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.streamModel == variableId) {
             setStreamModel((com.ixlevex.utakemeapp.live.model.StreamDecoModel) variable);
         }
         else {
@@ -185,7 +187,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -197,7 +199,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.streamModel);
         super.requestRebind();
     }
 
@@ -245,7 +247,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
     private boolean onChangeModelComeIn(androidx.databinding.ObservableField<java.lang.String> ModelComeIn, int fieldId) {
         // Only property id 0, a change of the whole object, marks the field dirty; other property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -254,7 +256,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         return false;
     }
     private boolean onChangeModelIsShowStartLiveBtn(androidx.databinding.ObservableField<java.lang.Boolean> ModelIsShowStartLiveBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -263,7 +265,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         return false;
     }
     private boolean onChangeModelUserLogo(androidx.databinding.ObservableField<java.lang.String> ModelUserLogo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -272,7 +274,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         return false;
     }
     private boolean onChangeModelIsShowLiveEndLayout(androidx.databinding.ObservableField<java.lang.Boolean> ModelIsShowLiveEndLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -281,7 +283,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         return false;
     }
     private boolean onChangeModelLiveDuration(androidx.databinding.ObservableField<java.lang.String> ModelLiveDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -290,7 +292,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         return false;
     }
     private boolean onChangeModelIsShowStreamView(androidx.databinding.ObservableField<java.lang.Boolean> ModelIsShowStreamView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -299,7 +301,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         return false;
     }
     private boolean onChangePreviewSet(com.ixlevex.utakemeapp.databinding.LayoutPreviewSetBinding PreviewSet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -308,7 +310,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         return false;
     }
     private boolean onChangeEndLiveView(com.ixlevex.utakemeapp.databinding.LayoutLiveEndRichRankBinding EndLiveView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -317,7 +319,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         return false;
     }
     private boolean onChangeModelIsShowLiveLayout(androidx.databinding.ObservableField<java.lang.Boolean> ModelIsShowLiveLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -326,7 +328,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         return false;
     }
     private boolean onChangeModelLiveNum(androidx.databinding.ObservableField<java.lang.String> ModelLiveNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -335,7 +337,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         return false;
     }
     private boolean onChangeDecoView(com.ixlevex.utakemeapp.databinding.LayoutStreamDecoViewBinding DecoView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -344,7 +346,7 @@ public class ActivityPushStreamBindingImpl extends ActivityPushStreamBinding {
         return false;
     }
     private boolean onChangeModelFansGain(androidx.databinding.ObservableField<java.lang.String> ModelFansGain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -12,6 +12,7 @@ import com.kunminx.architecture.ui.bind.ClickProxy;
 import com.kunminx.architecture.ui.state.State;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixlevex.base.databinding.LayoutDataEmptyBinding;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.OnRefreshProxy;
 import com.ixlevex.utakemeapp.bind.OnViewPagerPageChangeProxy;
@@ -107,21 +108,21 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
         // Each id matches the one the setter passes to notifyPropertyChanged. An unknown id, or an
         // object of another type, leaves the fields unchanged: the id falls to false, the wrong
         // type throws on the cast.
-        if (11 == variableId) {
+        if (BR.emptyLayoutManager == variableId) {
             setEmptyLayoutManager((RecyclerView.LayoutManager) variable);
-        } else if (22 == variableId) {
+        } else if (BR.pageChange == variableId) {
             setPageChange((OnViewPagerPageChangeProxy) variable);
-        } else if (26 == variableId) {
+        } else if (BR.refresh == variableId) {
             setRefresh((OnRefreshProxy) variable);
-        } else if (9 == variableId) {
+        } else if (BR.emptyAdapter == variableId) {
             setEmptyAdapter((RecyclerView.Adapter) variable);
-        } else if (10 == variableId) {
+        } else if (BR.emptyDecoration == variableId) {
             setEmptyDecoration((RecyclerView.ItemDecoration) variable);
-        } else if (30 == variableId) {
+        } else if (BR.state == variableId) {
             setState((com.ixlevex.utakemeapp.home.ui.fragment.CommonFlowListFragment.UiStates) variable);
-        } else if (1 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((FragmentStateAdapter) variable);
-        } else if (5 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((ClickProxy) variable);
         } else {
             variableSet = false;
@@ -136,7 +137,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
             // Marks only this variable's bit. A rebind then touches just the views that use it.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.emptyLayoutManager);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.pageChange);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.emptyAdapter);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.emptyDecoration);
         super.requestRebind();
     }
 
@@ -186,7 +187,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -242,7 +243,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
     private boolean onChangeStateStartRefresh(State<java.lang.Object> StateStartRefresh, int fieldId) {
         // Only fieldId 0, the whole value, marks the field dirty. Any other property id returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -252,7 +253,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
     }
 
     private boolean onChangeStateEmptyBgVisibility(State<java.lang.Boolean> StateEmptyBgVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -262,7 +263,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
     }
 
     private boolean onChangeStateVpVisibility(State<java.lang.Boolean> StateVpVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -272,7 +273,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
     }
 
     private boolean onChangeStateEmptyFollowVisibility(State<java.lang.Boolean> StateEmptyFollowVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -282,7 +283,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
     }
 
     private boolean onChangeStateCurrentPage(State<java.lang.Integer> StateCurrentPage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -292,7 +293,7 @@ public class FragmentCommonFlowListBindingImpl extends FragmentCommonFlowListBin
     }
 
     private boolean onChangeStateRefreshFinished(State<java.lang.Object> StateRefreshFinished, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -14,6 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixlevex.utakemeapp.BR;
+
 public class FragmentHomeSocialBindingImpl extends FragmentHomeSocialBinding {
 
     /**
@@ -102,22 +104,22 @@ public class FragmentHomeSocialBindingImpl extends FragmentHomeSocialBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.viewpagerChangeProxy == variableId) {
             setViewpagerChangeProxy((com.ixlevex.utakemeapp.bind.OnViewPagerPageChangeProxy) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.commonAdapter == variableId) {
             setCommonAdapter((com.ixlevex.utakemeapp.utils_ui.adapter.CommonDarkTitleAdapter) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.state == variableId) {
             setState((com.ixlevex.utakemeapp.home.ui.fragment.HomeSocialFragment.UiStates) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.fragmentAdapter == variableId) {
             setFragmentAdapter((androidx.viewpager2.adapter.FragmentStateAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.kunminx.architecture.ui.bind.ClickProxy) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class FragmentHomeSocialBindingImpl extends FragmentHomeSocialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewpagerChangeProxy);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class FragmentHomeSocialBindingImpl extends FragmentHomeSocialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.commonAdapter);
         super.requestRebind();
     }
     /**
@@ -158,7 +160,7 @@ public class FragmentHomeSocialBindingImpl extends FragmentHomeSocialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     @Override
@@ -167,7 +169,7 @@ public class FragmentHomeSocialBindingImpl extends FragmentHomeSocialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -176,7 +178,7 @@ public class FragmentHomeSocialBindingImpl extends FragmentHomeSocialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.fragmentAdapter);
         super.requestRebind();
     }
     @Override
@@ -185,7 +187,7 @@ public class FragmentHomeSocialBindingImpl extends FragmentHomeSocialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -209,7 +211,7 @@ public class FragmentHomeSocialBindingImpl extends FragmentHomeSocialBinding {
      * Only fieldId 0 sets the bit and returns true; any other id leaves the flags alone.
      */
     private boolean onChangeStateScrollToPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateScrollToPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +220,7 @@ public class FragmentHomeSocialBindingImpl extends FragmentHomeSocialBinding {
         return false;
     }
     private boolean onChangeStateCurrentPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateCurrentPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -227,7 +229,7 @@ public class FragmentHomeSocialBindingImpl extends FragmentHomeSocialBinding {
         return false;
     }
     private boolean onChangeStateIsOpenFansSearchVisible(com.kunminx.architecture.ui.state.State<java.lang.Boolean> StateIsOpenFansSearchVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -14,6 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixlevex.utakemeapp.BR;
+
 public class FragmentNewHomeOpenFansBindingImpl extends FragmentNewHomeOpenFansBinding {
 
     /**
@@ -100,22 +102,22 @@ public class FragmentNewHomeOpenFansBindingImpl extends FragmentNewHomeOpenFansB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.viewpagerChangeProxy == variableId) {
             setViewpagerChangeProxy((com.ixlevex.utakemeapp.bind.OnViewPagerPageChangeProxy) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.commonAdapter == variableId) {
             setCommonAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.state == variableId) {
             setState((com.ixlevex.utakemeapp.openfan.ui.fragment.NewHomeOpenFansFragment.UiStates) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.fragmentAdapter == variableId) {
             setFragmentAdapter((androidx.viewpager2.adapter.FragmentStateAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.kunminx.architecture.ui.bind.ClickProxy) variable);
         }
         else {
@@ -134,7 +136,7 @@ public class FragmentNewHomeOpenFansBindingImpl extends FragmentNewHomeOpenFansB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewpagerChangeProxy);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class FragmentNewHomeOpenFansBindingImpl extends FragmentNewHomeOpenFansB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.commonAdapter);
         super.requestRebind();
     }
     /**
@@ -156,7 +158,7 @@ public class FragmentNewHomeOpenFansBindingImpl extends FragmentNewHomeOpenFansB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     @Override
@@ -165,7 +167,7 @@ public class FragmentNewHomeOpenFansBindingImpl extends FragmentNewHomeOpenFansB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -174,7 +176,7 @@ public class FragmentNewHomeOpenFansBindingImpl extends FragmentNewHomeOpenFansB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.fragmentAdapter);
         super.requestRebind();
     }
     @Override
@@ -183,7 +185,7 @@ public class FragmentNewHomeOpenFansBindingImpl extends FragmentNewHomeOpenFansB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -207,7 +209,7 @@ public class FragmentNewHomeOpenFansBindingImpl extends FragmentNewHomeOpenFansB
      * Only fieldId 0 marks the bit; other ids return false without a rebind.
      */
     private boolean onChangeStateScrollToPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateScrollToPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +218,7 @@ public class FragmentNewHomeOpenFansBindingImpl extends FragmentNewHomeOpenFansB
         return false;
     }
     private boolean onChangeStateCurrentPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateCurrentPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +227,7 @@ public class FragmentNewHomeOpenFansBindingImpl extends FragmentNewHomeOpenFansB
         return false;
     }
     private boolean onChangeStateIsOpenFansSearchVisible(com.kunminx.architecture.ui.state.State<java.lang.Boolean> StateIsOpenFansSearchVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

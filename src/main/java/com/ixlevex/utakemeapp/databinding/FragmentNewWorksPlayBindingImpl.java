@@ -165,16 +165,16 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.state == variableId) {
       setState((NewWorksPlayFragment.UiStates) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.click == variableId) {
       setClick((ClickProxy) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.readMoreTextCallback == variableId) {
       setReadMoreTextCallback((ReadMoreTextViewCallbackProxy) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.seekBarProxy == variableId) {
       setSeekBarProxy((SeekBarProxy) variable);
     }
     else {
@@ -189,7 +189,7 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
     synchronized(this) {
       mDirtyFlags |= FLAG_STATE;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.state);
     super.requestRebind();
   }
   @Override
@@ -198,7 +198,7 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
     synchronized(this) {
       mDirtyFlags |= FLAG_CLICK;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
   @Override
@@ -207,7 +207,7 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
     synchronized(this) {
       mDirtyFlags |= FLAG_READ_MORE;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.readMoreTextCallback);
     super.requestRebind();
   }
   @Override
@@ -216,7 +216,7 @@ public class FragmentNewWorksPlayBindingImpl extends FragmentNewWorksPlayBinding
     synchronized(this) {
       mDirtyFlags |= FLAG_SEEK_BAR;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.seekBarProxy);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixlevex.base.databinding.LayoutDataEmptyBinding;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ViewBindingAdapter;
 
@@ -100,19 +101,19 @@ public class FragmentOpenFansBindingImpl extends FragmentOpenFansBinding   {
         // Ids not handled below return false, so the caller can tell the variable does not belong
         // to this layout. Each id matches the one its setter passes to notifyPropertyChanged.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.decoration == variableId) {
             setDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.state == variableId) {
             setState((com.ixlevex.utakemeapp.openfan.ui.fragment.OpenFansFragment.UiStates) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.ixlevex.utakemeapp.bind.OnRefreshProxy) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.itemAdapter == variableId) {
             setItemAdapter((com.ixlevex.utakemeapp.openfan.adapter.OpenFansItemAdapter) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentOpenFansBindingImpl extends FragmentOpenFansBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.decoration);
         // Only schedules a rebind; views change later in executeBindings, not in this call.
         super.requestRebind();
     }
@@ -139,7 +140,7 @@ public class FragmentOpenFansBindingImpl extends FragmentOpenFansBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.ixlevex.utakemeapp.bind.OnRefreshProxy Refresh) {
@@ -147,7 +148,7 @@ public class FragmentOpenFansBindingImpl extends FragmentOpenFansBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     public void setLayoutManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager LayoutManager) {
@@ -155,7 +156,7 @@ public class FragmentOpenFansBindingImpl extends FragmentOpenFansBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public void setItemAdapter(@Nullable com.ixlevex.utakemeapp.openfan.adapter.OpenFansItemAdapter ItemAdapter) {
@@ -163,7 +164,7 @@ public class FragmentOpenFansBindingImpl extends FragmentOpenFansBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemAdapter);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class FragmentOpenFansBindingImpl extends FragmentOpenFansBinding   {
     private boolean onChangeStateEnableRefresh(com.kunminx.architecture.ui.state.State<java.lang.Boolean> stateEnableRefresh, int fieldId) {
         // fieldId 0 means the observed object as a whole changed. Other ids are ignored and return
         // false, so they cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class FragmentOpenFansBindingImpl extends FragmentOpenFansBinding   {
     private boolean onChangeStateScrollTo(com.kunminx.architecture.ui.state.State<java.lang.Integer> stateScrollTo, int fieldId) {
         // For example, a new scrollTo value arrives here with slot 1 and sets 0x2. The next pass
         // matches only the 0x442 branches and scrolls the list without touching the other views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +216,7 @@ public class FragmentOpenFansBindingImpl extends FragmentOpenFansBinding   {
         return false;
     }
     private boolean onChangeStateStartRefresh(com.kunminx.architecture.ui.state.State<java.lang.Object> stateStartRefresh, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +225,7 @@ public class FragmentOpenFansBindingImpl extends FragmentOpenFansBinding   {
         return false;
     }
     private boolean onChangeStateEmptyBgVisibility(com.kunminx.architecture.ui.state.State<java.lang.Boolean> stateEmptyBgVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +234,7 @@ public class FragmentOpenFansBindingImpl extends FragmentOpenFansBinding   {
         return false;
     }
     private boolean onChangeStateRefreshFinished(com.kunminx.architecture.ui.state.State<java.lang.Object> stateRefreshFinished, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -225,16 +225,16 @@ public class FragmentOpenFansPlayBindingImpl extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.state == variableId) {
       setState((OpenFansPlayFragment.UiStates) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.click == variableId) {
       setClick((ClickProxy) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.seekBarProxy == variableId) {
       setSeekBarProxy((SeekBarProxy) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.readMoreTextCallback == variableId) {
       setReadMoreTextCallback((ReadMoreTextViewCallbackProxy) variable);
     }
     else {
@@ -248,7 +248,7 @@ public class FragmentOpenFansPlayBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= FLAG_STATE;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.state);
     super.requestRebind();
   }
   public void setClick(@Nullable ClickProxy Click) {
@@ -256,7 +256,7 @@ public class FragmentOpenFansPlayBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= FLAG_CLICK;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
   public void setSeekBarProxy(@Nullable SeekBarProxy SeekBarProxy) {
@@ -264,7 +264,7 @@ public class FragmentOpenFansPlayBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= FLAG_SEEK_BAR;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.seekBarProxy);
     super.requestRebind();
   }
   public void setReadMoreTextCallback(@Nullable ReadMoreTextViewCallbackProxy ReadMoreTextCallback) {
@@ -272,7 +272,7 @@ public class FragmentOpenFansPlayBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= FLAG_READ_MORE;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.readMoreTextCallback);
     super.requestRebind();
   }
 

@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixlevex.base.databinding.LayoutDataEmptyBinding;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 
 public class FragmentOpenFansRecommendBindingImpl extends FragmentOpenFansRecommendBinding  {
@@ -113,19 +114,19 @@ public class FragmentOpenFansRecommendBindingImpl extends FragmentOpenFansRecomm
         // 7 for decoration; an unknown id changes nothing and returns false, and a value of the
         // wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.decoration == variableId) {
             setDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.state == variableId) {
             setState((com.ixlevex.utakemeapp.openfan.ui.fragment.OpenFansRecommendFragment.UiStates) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.refresh == variableId) {
             setRefresh((com.ixlevex.utakemeapp.bind.OnRefreshProxy) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.itemAdapter == variableId) {
             setItemAdapter((com.ixlevex.utakemeapp.openfan.adapter.OpenFansRecommendAdapter) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class FragmentOpenFansRecommendBindingImpl extends FragmentOpenFansRecomm
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.decoration);
         super.requestRebind();
     }
     public void setState(@Nullable com.ixlevex.utakemeapp.openfan.ui.fragment.OpenFansRecommendFragment.UiStates State) {
@@ -152,7 +153,7 @@ public class FragmentOpenFansRecommendBindingImpl extends FragmentOpenFansRecomm
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     public void setRefresh(@Nullable com.ixlevex.utakemeapp.bind.OnRefreshProxy Refresh) {
@@ -160,7 +161,7 @@ public class FragmentOpenFansRecommendBindingImpl extends FragmentOpenFansRecomm
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.refresh);
         super.requestRebind();
     }
     public void setLayoutManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager LayoutManager) {
@@ -168,7 +169,7 @@ public class FragmentOpenFansRecommendBindingImpl extends FragmentOpenFansRecomm
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public void setItemAdapter(@Nullable com.ixlevex.utakemeapp.openfan.adapter.OpenFansRecommendAdapter ItemAdapter) {
@@ -176,7 +177,7 @@ public class FragmentOpenFansRecommendBindingImpl extends FragmentOpenFansRecomm
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemAdapter);
         super.requestRebind();
     }
 
@@ -207,7 +208,7 @@ public class FragmentOpenFansRecommendBindingImpl extends FragmentOpenFansRecomm
         // Only a whole-value change (BR._all) sets the bit; returning true makes the base class
         // schedule a rebind, while any other field id returns false and leaves the views as they
         // are.
-        if (fieldId == com.ixlevex.utakemeapp.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class FragmentOpenFansRecommendBindingImpl extends FragmentOpenFansRecomm
      * Same rule as onChangeStateScrollTo, setting bit 0x2; the two handlers below use 0x4 and 0x8.
      */
     private boolean onChangeStateStartRefresh(com.kunminx.architecture.ui.state.State<java.lang.Object> StateStartRefresh, int fieldId) {
-        if (fieldId == com.ixlevex.utakemeapp.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +229,7 @@ public class FragmentOpenFansRecommendBindingImpl extends FragmentOpenFansRecomm
         return false;
     }
     private boolean onChangeStateEmptyBgVisibility(com.kunminx.architecture.ui.state.State<java.lang.Boolean> StateEmptyBgVisibility, int fieldId) {
-        if (fieldId == com.ixlevex.utakemeapp.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +238,7 @@ public class FragmentOpenFansRecommendBindingImpl extends FragmentOpenFansRecomm
         return false;
     }
     private boolean onChangeStateRefreshFinished(com.kunminx.architecture.ui.state.State<java.lang.Object> StateRefreshFinished, int fieldId) {
-        if (fieldId == com.ixlevex.utakemeapp.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -16,6 +16,7 @@ import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapt
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.ixlevex.base.databinding.LayoutDataEmptyBinding;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.OnRefreshProxy;
 import com.ixlevex.utakemeapp.bind.ViewBindingAdapter;
@@ -101,19 +102,19 @@ public class FragmentOpusListBindingImpl extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.state == variableId) {
       setState((OpusListFragment.UiStates) variable);
     }
-    else if (15 == variableId) {
+    else if (BR.itemAdapter == variableId) {
       setItemAdapter((RecyclerView.Adapter) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.decoration == variableId) {
       setDecoration((RecyclerView.ItemDecoration) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.layoutManager == variableId) {
       setLayoutManager((RecyclerView.LayoutManager) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.refresh == variableId) {
       setRefresh((OnRefreshProxy) variable);
     }
     else {
@@ -127,7 +128,7 @@ public class FragmentOpusListBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.state);
     super.requestRebind();
   }
   public void setItemAdapter(@Nullable RecyclerView.Adapter ItemAdapter) {
@@ -135,7 +136,7 @@ public class FragmentOpusListBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.itemAdapter);
     super.requestRebind();
   }
   public void setDecoration(@Nullable RecyclerView.ItemDecoration Decoration) {
@@ -143,7 +144,7 @@ public class FragmentOpusListBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.decoration);
     super.requestRebind();
   }
   public void setLayoutManager(@Nullable RecyclerView.LayoutManager LayoutManager) {
@@ -151,7 +152,7 @@ public class FragmentOpusListBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
   public void setRefresh(@Nullable OnRefreshProxy Refresh) {
@@ -159,7 +160,7 @@ public class FragmentOpusListBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.refresh);
     super.requestRebind();
   }
 
@@ -180,7 +181,7 @@ public class FragmentOpusListBindingImpl extends ViewDataBinding {
     return false;
   }
   private boolean onChangeStateRefreshFinished(State<Object> StateRefreshFinished, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -189,7 +190,7 @@ public class FragmentOpusListBindingImpl extends ViewDataBinding {
     return false;
   }
   private boolean onChangeStateEmptyBgVisibility(State<Boolean> StateEmptyBgVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -16,6 +16,7 @@ import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapt
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.ixlevex.base.databinding.LayoutDataEmptyBinding;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.OnRefreshProxy;
 import com.ixlevex.utakemeapp.bind.ViewBindingAdapter;
@@ -102,19 +103,19 @@ public class FragmentReplayListBindingImpl extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.state == variableId) {
       setState((ReplayListFragment.UiStates) variable);
     }
-    else if (15 == variableId) {
+    else if (BR.itemAdapter == variableId) {
       setItemAdapter((RecyclerView.Adapter) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.decoration == variableId) {
       setDecoration((RecyclerView.ItemDecoration) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.layoutManager == variableId) {
       setLayoutManager((RecyclerView.LayoutManager) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.refresh == variableId) {
       setRefresh((OnRefreshProxy) variable);
     }
     else {
@@ -128,7 +129,7 @@ public class FragmentReplayListBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.state);
     super.requestRebind();
   }
   public void setItemAdapter(@Nullable RecyclerView.Adapter ItemAdapter) {
@@ -136,7 +137,7 @@ public class FragmentReplayListBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.itemAdapter);
     super.requestRebind();
   }
   public void setDecoration(@Nullable RecyclerView.ItemDecoration Decoration) {
@@ -144,7 +145,7 @@ public class FragmentReplayListBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.decoration);
     super.requestRebind();
   }
   public void setLayoutManager(@Nullable RecyclerView.LayoutManager LayoutManager) {
@@ -152,7 +153,7 @@ public class FragmentReplayListBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
   public void setRefresh(@Nullable OnRefreshProxy Refresh) {
@@ -160,7 +161,7 @@ public class FragmentReplayListBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.refresh);
     super.requestRebind();
   }
 
@@ -183,7 +184,7 @@ public class FragmentReplayListBindingImpl extends ViewDataBinding {
     return false;
   }
   private boolean onChangeStateRefreshFinished(State<Object> StateRefreshFinished, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -192,7 +193,7 @@ public class FragmentReplayListBindingImpl extends ViewDataBinding {
     return false;
   }
   private boolean onChangeStateStartRefresh(State<Object> StateStartRefresh, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -201,7 +202,7 @@ public class FragmentReplayListBindingImpl extends ViewDataBinding {
     return false;
   }
   private boolean onChangeStateEmptyBgVisibility(State<Boolean> StateEmptyBgVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

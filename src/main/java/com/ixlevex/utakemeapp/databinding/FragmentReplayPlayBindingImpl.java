@@ -178,16 +178,16 @@ public class FragmentReplayPlayBindingImpl extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.state == variableId) {
       setState((ReplayPlayFragment.UiStates) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.click == variableId) {
       setClick((ClickProxy) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.seekBarProxy == variableId) {
       setSeekBarProxy((SeekBarProxy) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.readMoreTextCallback == variableId) {
       setReadMoreTextCallback((ReadMoreTextViewCallbackProxy) variable);
     }
     else {
@@ -201,7 +201,7 @@ public class FragmentReplayPlayBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= FLAG_STATE;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.state);
     super.requestRebind();
   }
   public void setClick(@Nullable ClickProxy Click) {
@@ -209,7 +209,7 @@ public class FragmentReplayPlayBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= FLAG_CLICK;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
   public void setSeekBarProxy(@Nullable SeekBarProxy SeekBarProxy) {
@@ -217,7 +217,7 @@ public class FragmentReplayPlayBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= FLAG_SEEK_BAR;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.seekBarProxy);
     super.requestRebind();
   }
   public void setReadMoreTextCallback(@Nullable ReadMoreTextViewCallbackProxy ReadMoreTextCallback) {
@@ -225,7 +225,7 @@ public class FragmentReplayPlayBindingImpl extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= FLAG_READ_MORE;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.readMoreTextCallback);
     super.requestRebind();
   }
 

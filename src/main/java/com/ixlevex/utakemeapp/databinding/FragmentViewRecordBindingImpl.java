@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 
 public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
@@ -106,22 +107,22 @@ public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
         // Each id is the one the matching setter passes to notifyPropertyChanged. An id not listed
         // returns false to tell the caller this layout has no such variable, and a value of the
         // wrong type fails at the cast.
-        if (37 == variableId) {
+        if (BR.viewpagerChangeProxy == variableId) {
             setViewpagerChangeProxy((com.ixlevex.utakemeapp.bind.OnViewPagerPageChangeProxy) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.pagerAdapter == variableId) {
             setPagerAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.navLayoutManager == variableId) {
             setNavLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.state == variableId) {
             setState((com.ixlevex.utakemeapp.record.ui.fragment.ViewRecordFragment.UiStates) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.navAdapter == variableId) {
             setNavAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.kunminx.architecture.ui.bind.ClickProxy) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
             // later, in executeBindings.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewpagerChangeProxy);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.pagerAdapter);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.navLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
             // next pass every State field is re-read and re-registered against the new object.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.navAdapter);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
     private boolean onChangeStateTitle(com.kunminx.architecture.ui.state.State<java.lang.String> StateTitle, int fieldId) {
         // Only a change reported with fieldId 0 sets bit 0x1. Any other fieldId returns false and
         // leaves the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +223,7 @@ public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
      * Same pattern for slot 1 with bit 0x2. Slots 2 and 3 use 0x4 and 0x8.
      */
     private boolean onChangeStateCurrentPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateCurrentPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +232,7 @@ public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
         return false;
     }
     private boolean onChangeStateIsMultiHistory(com.kunminx.architecture.ui.state.State<java.lang.Boolean> StateIsMultiHistory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +241,7 @@ public class FragmentViewRecordBindingImpl extends FragmentViewRecordBinding {
         return false;
     }
     private boolean onChangeStateScrollToPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> StateScrollToPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.live.model.StreamDecoModel;
 
 public class LayoutLiveEndRichRankBindingImpl extends LayoutLiveEndRichRankBinding {
@@ -53,7 +54,7 @@ public class LayoutLiveEndRichRankBindingImpl extends LayoutLiveEndRichRankBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (18 == variableId) {
+    if (BR.model == variableId) {
       setModel((StreamDecoModel) variable);
     }
     else {
@@ -68,7 +69,7 @@ public class LayoutLiveEndRichRankBindingImpl extends LayoutLiveEndRichRankBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

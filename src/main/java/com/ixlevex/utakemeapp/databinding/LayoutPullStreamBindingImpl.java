@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixlevex.base.core.entity.person.UserEntity;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.utils.BindingAdapters;
 
@@ -71,7 +72,7 @@ public class LayoutPullStreamBindingImpl extends LayoutPullStreamBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (18 == variableId) {
+    if (BR.model == variableId) {
       setModel((UserEntity) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class LayoutPullStreamBindingImpl extends LayoutPullStreamBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.live.model.StreamDecoModel;
 
 public class LayoutStreamDecoViewBindingImpl extends LayoutStreamDecoViewBinding {
@@ -59,7 +60,7 @@ public class LayoutStreamDecoViewBindingImpl extends LayoutStreamDecoViewBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (18 == variableId) {
+    if (BR.model == variableId) {
       setModel((StreamDecoModel) variable);
     }
     else {
@@ -74,7 +75,7 @@ public class LayoutStreamDecoViewBindingImpl extends LayoutStreamDecoViewBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -87,7 +88,7 @@ public class LayoutStreamDecoViewBindingImpl extends LayoutStreamDecoViewBinding
     return false;
   }
   private boolean onChangeModelMessages(ObservableField<String> ModelMessages, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
