@@ -16,6 +16,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.ixlevex.base.core.common.OneClickListener;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.net.http.AppHttpCallBack;
 import com.ixlevex.utakemeapp.net.http.TakeMeHttp;
@@ -46,8 +47,8 @@ public class AiCenterActivity extends BaseMviActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // The ClickProxy is created only here, so onInput can use mClickProxy only after the
         // binding config has been built.
-        return new DataBindingConfig(R.layout.activity_ai_center, 30, mUiState)
-                .addBindingParam(5, mClickProxy = new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_ai_center, BR.state, mUiState)
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy());
     }
 
     @Override

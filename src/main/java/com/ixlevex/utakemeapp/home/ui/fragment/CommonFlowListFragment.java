@@ -31,6 +31,7 @@ import com.ixlevex.base.core.common.Refreshable;
 import com.ixlevex.base.core.entity.person.RelationEntity;
 import com.ixlevex.base.core.entity.person.UserEntity;
 import com.ixlevex.base.core.util.StringUtil;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.OnRefreshProxy;
 import com.ixlevex.utakemeapp.bind.OnViewPagerPageChangeProxy;
@@ -126,16 +127,16 @@ public class CommonFlowListFragment extends BaseMviFragment implements Refreshab
         // The refresh, page-change and click proxies are created here and kept in fields; onInput
         // attaches listeners to them, so it would fail with null fields if it ran before this
         // method.
-        return new DataBindingConfig(R.layout.fragment_common_flow_list, 30, mUiState)
-                .addBindingParam(26, mRefreshProxy = new OnRefreshProxy())
-                .addBindingParam(1, mFragmentAdapter) //设置主页列表样式的veiwPager2布局
-                .addBindingParam(22, mPageChangeProxy = new OnViewPagerPageChangeProxy())
+        return new DataBindingConfig(R.layout.fragment_common_flow_list, BR.state, mUiState)
+                .addBindingParam(BR.refresh, mRefreshProxy = new OnRefreshProxy())
+                .addBindingParam(BR.adapter, mFragmentAdapter) //设置主页列表样式的veiwPager2布局
+                .addBindingParam(BR.pageChange, mPageChangeProxy = new OnViewPagerPageChangeProxy())
                 //空状态布局
-                .addBindingParam(9, mFollowEmptyAdapter)
-                .addBindingParam(11, manager)
-                .addBindingParam(10, decoration)
+                .addBindingParam(BR.emptyAdapter, mFollowEmptyAdapter)
+                .addBindingParam(BR.emptyLayoutManager, manager)
+                .addBindingParam(BR.emptyDecoration, decoration)
                 //点击事件
-                .addBindingParam(5, mClickProxy = new ClickProxy());
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy());
     }
 
     @Override

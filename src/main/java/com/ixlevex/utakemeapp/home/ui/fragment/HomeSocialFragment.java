@@ -31,6 +31,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.ixlevex.base.core.base.BaseApplication;
 import com.ixlevex.base.core.common.Refreshable;
 import com.ixlevex.base.core.constant.BaseAppConfig;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.base.CommonHttpResp;
 import com.ixlevex.utakemeapp.bind.OnViewPagerPageChangeProxy;
@@ -121,13 +122,12 @@ public class HomeSocialFragment extends BaseMviFragment implements Refreshable {
         // place before only notifying this adapter.
         mTitleAdapter = new CommonDarkTitleAdapter<>();
         mTitleAdapter.setNewData(mUiState.titleList);
-        // raw numbers are the generated data binding variable ids
-        return new DataBindingConfig(R.layout.fragment_home_social, 30, mUiState)
-                .addBindingParam(14, mFragmentAdapter = new HomeFragmentAdapter(getChildFragmentManager(), getLifecycle(), mUiState.fragmentList))
-                .addBindingParam(6, mTitleAdapter)
-                .addBindingParam(37, mViewPagerChangeProxy = new OnViewPagerPageChangeProxy())
-                .addBindingParam(17, new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false))
-                .addBindingParam(5, mClickProxy = new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_home_social, BR.state, mUiState)
+                .addBindingParam(BR.fragmentAdapter, mFragmentAdapter = new HomeFragmentAdapter(getChildFragmentManager(), getLifecycle(), mUiState.fragmentList))
+                .addBindingParam(BR.commonAdapter, mTitleAdapter)
+                .addBindingParam(BR.viewpagerChangeProxy, mViewPagerChangeProxy = new OnViewPagerPageChangeProxy())
+                .addBindingParam(BR.layoutManager, new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false))
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy());
     }
 
     @Override
