@@ -25,6 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixlevex.base.core.entity.Bannerable;
 import com.ixlevex.http.model.BackData;
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.center.user.state.UserStateManager;
 import com.ixlevex.utakemeapp.data.data.GameData;
 import com.ixlevex.utakemeapp.data.helper.PersonHelper;
@@ -118,7 +119,7 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
         //获取首页游戏的游戏分类的标记id参数
         labelId = bundle.getInt(TYPE_LABEL_ID);
         //10001为最近游玩分类
-        if (labelId == 10001) {
+        if (labelId == AppConstant.GAME_RECENTLY) {
             // Bound to this fragment's lifecycle; each change of recent games rebuilds the list
             // straight from GameData without asking the server, and an empty list clears it and
             // shows the empty view.
@@ -253,7 +254,7 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
             mContentBinding.srlRefresh.setEnabled(verticalOffset >= 0);
         });
         // Recent games are one complete local list, so paging stays off.
-        if (labelId == 10001) {
+        if (labelId == AppConstant.GAME_RECENTLY) {
             itemAdapter.setEnableLoadMore(false);
         }
     }
@@ -294,7 +295,7 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
                 // Only code 1002 with ERROR_GAME_NOT_EXIST is handled here; all other failures are
                 // left to the base callback.
                 if (code == 1002 && backData.errorCode.equals("ERROR_GAME_NOT_EXIST")) {
-                    if (labelId == 10001) {
+                    if (labelId == AppConstant.GAME_RECENTLY) {
                         GameData.getInstance().removeRecentGame(item);
                     } else {
                         // Reloads the list from page 1, so the missing game leaves it.
@@ -345,7 +346,7 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
 
     //加载首页游戏数据
     private void loadHomeData() {
-        if (labelId == 10001) {
+        if (labelId == AppConstant.GAME_RECENTLY) {
             checkGameIds();
             return;
         }
