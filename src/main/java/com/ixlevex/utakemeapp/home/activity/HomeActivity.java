@@ -18,6 +18,7 @@ import com.google.android.recaptcha.RecaptchaAction;
 import com.google.android.recaptcha.RecaptchaTasksClient;
 import com.google.gson.Gson;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ixlevex.base.core.common.Refreshable;
@@ -279,7 +280,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements U
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 LogUtil.e("============ select ok");
                 List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                 LocalMedia media = selectList.get(0);

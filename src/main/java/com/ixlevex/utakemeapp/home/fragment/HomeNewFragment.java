@@ -32,6 +32,7 @@ import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ixlevex.base.core.base.BaseApplication;
@@ -906,7 +907,7 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding> implem
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK results are handled, and only the first selected media item is used.
         if (resultCode == Activity.RESULT_OK) { // 结果正确的时候
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 OpenFansDraftEntity mediaModel = TranslateUtil
                         .translateVideoMediaToDraftEntity(PictureSelector.obtainSelectorList(data).get(0));
                 UploadOpusActivity.start(getContext(), mediaModel);

@@ -27,6 +27,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ixlevex.base.core.base.BaseApplication;
 import com.ixlevex.base.core.common.Refreshable;
@@ -520,7 +521,7 @@ public class HomeSocialFragment extends BaseMviFragment implements Refreshable {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> resultList = PictureSelector.obtainSelectorList(data);
                 OpenFansDraftEntity draftEntity = TranslateUtil.translateVideoMediaToDraftEntity(resultList.get(0));
                 UploadOpusActivity.start(getContext(), draftEntity);
