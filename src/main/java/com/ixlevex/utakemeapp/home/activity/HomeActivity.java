@@ -34,6 +34,7 @@ import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.base.WangsuTokenResp;
 import com.ixlevex.utakemeapp.common.bean.http.ReCaptchaResp;
 import com.ixlevex.utakemeapp.common.bean.http.ReCaptchaRqst;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.bean.OfflineBean;
 import com.ixlevex.utakemeapp.data.bean.event.BaseEvent;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
@@ -722,7 +723,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements U
 
             AppGlobalData.RONG_INIT = true;
             AppGlobalData.RONG_CONNECTED = true;
-            LiveDataBus.get().with("rong_connected_status", Integer.class).setValue(11);
+            LiveDataBus.get().with("rong_connected_status", Integer.class).setValue(AppConstant.RONG_CONNECTED_VALUE);
 
         } else if (rongConnStatusBean.getRongConnectionStatus() == RongConnStatusBean.RongConnectionStatus.TOKEN_INCORRECT) {
             WriteLogUtil.write("Login: TOKEN_INCORRECT logout");
