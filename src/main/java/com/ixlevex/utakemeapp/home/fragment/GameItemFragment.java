@@ -181,7 +181,7 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
             }
 
             @Override
-            public int getColor(int position, int left) {
+            public int getColor(int position, int direction) {
                 return 0;
             }
         }));

@@ -131,7 +131,7 @@ public class HomeItemFragment extends BaseFragment<FragmentHomeItemNewBinding> i
         // The colour is transparent, so this decoration only adds spacing.
         mContentBinding.rvHome.addItemDecoration(new DividerItemDecoration(new ColorRectListener() {
             @Override
-            public int getColor(int maxCount, int position) {
+            public int getColor(int position, int direction) {
                 return Color.TRANSPARENT;
             }
 

@@ -89,7 +89,7 @@ public class SearchRecommendFragment extends BaseListFragment {
             }
 
             @Override
-            public int getColor(int position, int parent) {
+            public int getColor(int position, int direction) {
                 return Color.TRANSPARENT;
             }
         }));

@@ -118,7 +118,7 @@ public class CommonFlowListFragment extends BaseMviFragment implements Refreshab
             }
 
             @Override
-            public int getColor(int position, int parent) {
+            public int getColor(int position, int direction) {
                 return Color.TRANSPARENT;
             }
         });
