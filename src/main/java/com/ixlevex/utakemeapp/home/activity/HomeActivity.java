@@ -9,7 +9,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -204,8 +203,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements U
     }
 
     private void initAlertPopMeasureView() {
-        ConstraintLayout testHeight = (ConstraintLayout) mContentBinding.testHeight;
-        viewHolder = new DailyPopAdapter.ViewHolder(testHeight, 0);
+        viewHolder = new DailyPopAdapter.ViewHolder(mContentBinding.testHeight, 0);
     }
 
     private RecaptchaTasksClient recaptchaTasksClient = null;

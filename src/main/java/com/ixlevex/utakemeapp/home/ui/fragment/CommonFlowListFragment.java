@@ -349,7 +349,7 @@ public class CommonFlowListFragment extends BaseMviFragment implements Refreshab
      * @description 设置数据
      */
     private void setData(IndexApi.GetIndexData request) {
-        NewIndexResp data = (NewIndexResp) request.resultResp.data;
+        NewIndexResp data = request.resultResp.data;
         // The page on the request that produced this response decides between replacing and
         // appending.
         NewIndexRqst param = request.paramParam;
