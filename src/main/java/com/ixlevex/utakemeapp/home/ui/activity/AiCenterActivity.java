@@ -57,7 +57,6 @@ public class AiCenterActivity extends BaseMviActivity {
 
     @Override
     protected void onInitBundleData() {
-        Bundle extras = getIntent().getExtras();
     }
 
     @Override

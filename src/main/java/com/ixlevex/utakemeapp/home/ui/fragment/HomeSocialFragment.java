@@ -105,8 +105,7 @@ public class HomeSocialFragment extends BaseMviFragment implements Refreshable {
     private int lastPosition = 0;
 
     public static HomeSocialFragment getInstance() {
-        HomeSocialFragment fragment = new HomeSocialFragment();
-        return fragment;
+        return new HomeSocialFragment();
     }
 
     @Override
@@ -344,8 +343,7 @@ public class HomeSocialFragment extends BaseMviFragment implements Refreshable {
     private void getData() {
         HomeNavRqst rqst = new HomeNavRqst();
         rqst.from = 2;
-        IndexApi.GetSocialNav result = IndexApi.GetSocialNav(rqst);
-        mHttpRequest.input(result);
+        mHttpRequest.input(IndexApi.GetSocialNav(rqst));
     }
 
     private void setData(HomeNavResp dataResp) {
