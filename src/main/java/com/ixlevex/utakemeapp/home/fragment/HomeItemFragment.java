@@ -336,7 +336,7 @@ public class HomeItemFragment extends BaseFragment<FragmentHomeItemNewBinding> i
                     }
                 }
                 // An isNull value of 1 tells setData that no further pages follow.
-                setData(dataResp, dataResp.isNull == 1 ? true : false);
+                setData(dataResp, dataResp.isNull == 1);
                 showGuide();
             }
 
