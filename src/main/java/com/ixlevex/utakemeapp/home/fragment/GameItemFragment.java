@@ -123,7 +123,7 @@ public class GameItemFragment extends BaseFragment<FragmentHomeItemNewBinding> {
             // Bound to this fragment's lifecycle; each change of recent games rebuilds the list
             // straight from GameData without asking the server, and an empty list clears it and
             // shows the empty view.
-            LiveDataBus.get().with("recent_game_change").observe(this, obj -> {
+            LiveDataBus.get().with("recent_game_change").observe(this, changed -> {
                 List<IndexCell.CellTypeGame> games = GameData.getInstance().getRecentGames();
                 if (games.size() > 0) {
                     List<MultiItemEntity> resultList = new ArrayList<>();

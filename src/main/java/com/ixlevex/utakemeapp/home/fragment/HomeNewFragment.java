@@ -279,8 +279,8 @@ public class HomeNewFragment extends BaseFragment<FragmentHomeNewBinding> implem
         TakeMeHttp.request(164, new HomeNavRqst(),
                 3, new AppHttpCallBack<HomeNavResp>() {
                     @Override
-                    public void onSuccess(HomeNavResp o) {
-                        initFragments(o);
+                    public void onSuccess(HomeNavResp navResp) {
+                        initFragments(navResp);
                     }
                 });
     }

@@ -2,7 +2,7 @@
  * Shows a two-column grid of index cells for one type, loaded page by page with request code 2005,
  * and opens a profile or the live viewer when a cell is tapped. setupData reads the type, and
  * setupView builds the grid, the adapter and the shared request object before calling initRefresh.
- * Each refresh calls loadHomeData, which copies parentPage into dataRqst1 and passes the response
+ * Each refresh calls loadHomeData, which copies parentPage into dataRqst and passes the response
  * to setData. setData advances parentPage, then replaces the adapter's data on page 1 or appends
  * it on later pages.
  */
@@ -39,7 +39,7 @@ public class SearchRecommendFragment extends BaseListFragment {
     private int type;
 
     /**
-     * Next page to request. It is copied into dataRqst1.page before each call and incremented on
+     * Next page to request. It is copied into dataRqst.page before each call and incremented on
      * every successful response, even an empty one.
      */
     int parentPage = 1;
@@ -48,7 +48,7 @@ public class SearchRecommendFragment extends BaseListFragment {
      * Shared by paging and the click handler, which passes its page and label_id on to the live
      * viewer.
      */
-    private NewIndexRqst dataRqst1;
+    private NewIndexRqst dataRqst;
 
     public static SearchRecommendFragment getInstance(int type) {
         SearchRecommendFragment fragment = new SearchRecommendFragment();
@@ -125,14 +125,14 @@ public class SearchRecommendFragment extends BaseListFragment {
                     List liveList = PersonHelper.getLiveList(list);
 
                     HomeUtil.checkStateThenOpenPull(getContext(), idx, liveList,
-                            dataRqst1.page, dataRqst1.label_id);
+                            dataRqst.page, dataRqst.label_id);
                     break;
             }
         });
 
         // This must exist before any refresh or click, because loadHomeData and the type-2 branch
         // dereference it.
-        dataRqst1 = new NewIndexRqst(type);
+        dataRqst = new NewIndexRqst(type);
         initRefresh();
     }
 
@@ -145,9 +145,9 @@ public class SearchRecommendFragment extends BaseListFragment {
 
     private void loadHomeData() {
         // The request object is reused, so only the page changes between calls.
-        dataRqst1.page = parentPage;
+        dataRqst.page = parentPage;
 
-        TakeMeHttp.request(2005, dataRqst1, TAG,
+        TakeMeHttp.request(2005, dataRqst, TAG,
                 new AppHttpCallBack<NewIndexResp>() {
             @Override
             public void onSuccess(NewIndexResp dataResp) {
@@ -172,7 +172,7 @@ public class SearchRecommendFragment extends BaseListFragment {
         int size = dataResp.list == null ? 0 : dataResp.list.size();
         // Page 1 replaces the data even when it is empty, which clears earlier items, and shows
         // the empty view when there is nothing.
-        if (dataRqst1.page == 1) { // 与分页起点相关
+        if (dataRqst.page == 1) { // 与分页起点相关
             if (0 == size) {
                 parentAdapter.setEmptyView(mEmptyBinding.getRoot());
             }

@@ -476,12 +476,12 @@ public class CommonFlowListFragment extends BaseMviFragment implements Refreshab
     //处理当前关注
     private void addFollowOutput(OpenFansApi request) {
         // Failed follows change nothing, so the button state stays as it was.
-        OpenFansApi.AddFollow onceFollow = (OpenFansApi.AddFollow) request;
+        OpenFansApi.AddFollow addFollow = (OpenFansApi.AddFollow) request;
         //失败不用处理
-        if (!onceFollow.resultIsSuccess) {
+        if (!addFollow.resultIsSuccess) {
             return;
         }
-        String targetUserId = onceFollow.paramParam.target_id;
+        String targetUserId = addFollow.paramParam.target_id;
         // Every entry with the matching id is marked as followed, including duplicates; a missing
         // relation is created first so that is_follow can be set.
         for (UserEntity e : mUiState.emptyDataList) {
@@ -532,8 +532,8 @@ public class CommonFlowListFragment extends BaseMviFragment implements Refreshab
 
     //删除作品
     private void deleteWorksOutput(WorksMessages message) {
-        WorksMessages.DeleteWorks messenger = (WorksMessages.DeleteWorks) message;
-        int delete_id = messenger.paramParam;
+        WorksMessages.DeleteWorks deleteWorks = (WorksMessages.DeleteWorks) message;
+        int delete_id = deleteWorks.paramParam;
         // The copy is filtered and then copied back into dataList, so the shared list instance the
         // adapter holds stays the same.
         List<IndexCell.BaseCell> newDataList = new ArrayList<>();
