@@ -21,6 +21,7 @@ import com.kunminx.architecture.ui.bind.ClickProxy;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ViewPagerChangeProxy;
 import com.ixlevex.utakemeapp.openfan.ui.fragment.OpenFansFragment;
@@ -84,12 +85,12 @@ public class OpenFansCollectionActivity extends BaseMviActivity {
         // after notifyDataSetChanged.
         mTitleAdapter = new CommonTitleAdapter<>();
         mTitleAdapter.setNewData(mUiState.titleList);
-        return new DataBindingConfig(R.layout.activity_open_fans_collection, 30, mUiState)
-                .addBindingParam(14, mFragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), mUiState.fragmentList, mUiState.fragmentTitleList))
-                .addBindingParam(6, mTitleAdapter)
-                .addBindingParam(37, mViewPagerChangeProxy = new ViewPagerChangeProxy())
-                .addBindingParam(17, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
-                .addBindingParam(5, mClickProxy = new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_open_fans_collection, BR.state, mUiState)
+                .addBindingParam(BR.fragmentAdapter, mFragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), mUiState.fragmentList, mUiState.fragmentTitleList))
+                .addBindingParam(BR.commonAdapter, mTitleAdapter)
+                .addBindingParam(BR.viewpagerChangeProxy, mViewPagerChangeProxy = new ViewPagerChangeProxy())
+                .addBindingParam(BR.layoutManager, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy());
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.ixlevex.base.core.LifeCycleHandle;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.SeekBarProxy;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
@@ -108,9 +109,9 @@ public class OpenFansDraftPlayActivity extends BaseMviActivity {
         // listeners, so this must run before those. mUiState must already exist from initViewModel
         // because it is passed into the config.
         mExcPlayerProxy = new PlayerEventProxy();
-        return new DataBindingConfig(R.layout.activity_open_fans_draft_play, 30, mUiState)
-                .addBindingParam(27, mSeekBarProxy = new SeekBarProxy())
-                .addBindingParam(5, mClickProxy = new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_open_fans_draft_play, BR.state, mUiState)
+                .addBindingParam(BR.seekBarProxy, mSeekBarProxy = new SeekBarProxy())
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy());
     }
 
     @Override

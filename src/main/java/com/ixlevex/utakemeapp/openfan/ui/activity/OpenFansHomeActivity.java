@@ -27,6 +27,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ViewPagerChangeProxy;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
@@ -86,12 +87,12 @@ public class OpenFansHomeActivity extends BaseMviActivity {
         // onInput, addFragments and changePage, so this must run before them.
         mTitleAdapter = new CommonTitleAdapter<>();
         mTitleAdapter.setNewData(mUiState.titleList);
-        return new DataBindingConfig(R.layout.activity_open_fans_home, 30, mUiState)
-                .addBindingParam(14, mFragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), mUiState.fragmentList, mUiState.fragmentTitleList))
-                .addBindingParam(6, mTitleAdapter)
-                .addBindingParam(37, mViewPagerChangeProxy = new ViewPagerChangeProxy())
-                .addBindingParam(17, new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false))
-                .addBindingParam(5, mClickProxy = new ClickProxy());
+        return new DataBindingConfig(R.layout.activity_open_fans_home, BR.state, mUiState)
+                .addBindingParam(BR.fragmentAdapter, mFragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), mUiState.fragmentList, mUiState.fragmentTitleList))
+                .addBindingParam(BR.commonAdapter, mTitleAdapter)
+                .addBindingParam(BR.viewpagerChangeProxy, mViewPagerChangeProxy = new ViewPagerChangeProxy())
+                .addBindingParam(BR.layoutManager, new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false))
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy());
     }
 
     @Override

@@ -35,6 +35,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.ixlevex.base.core.base.BaseApplication;
 import com.ixlevex.base.core.common.Refreshable;
 import com.ixlevex.base.core.constant.BaseAppConfig;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.base.CommonHttpResp;
 import com.ixlevex.utakemeapp.bind.OnViewPagerPageChangeProxy;
@@ -106,12 +107,12 @@ public class NewHomeOpenFansFragment extends BaseMviFragment implements Refresha
         mClickProxy = new ClickProxy();
         // Each adapter, proxy and layout manager goes to the layout as a binding variable, and the
         // fragment keeps its own reference to each so it can notify or wire them later.
-        return new DataBindingConfig(R.layout.fragment_new_home_open_fans, 30, mUiState)
-                .addBindingParam(14, mFragmentAdapter)
-                .addBindingParam(6, mTitleAdapter)
-                .addBindingParam(37, mViewPagerChangeProxy)
-                .addBindingParam(17, new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false))
-                .addBindingParam(5, mClickProxy);
+        return new DataBindingConfig(R.layout.fragment_new_home_open_fans, BR.state, mUiState)
+                .addBindingParam(BR.fragmentAdapter, mFragmentAdapter)
+                .addBindingParam(BR.commonAdapter, mTitleAdapter)
+                .addBindingParam(BR.viewpagerChangeProxy, mViewPagerChangeProxy)
+                .addBindingParam(BR.layoutManager, new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false))
+                .addBindingParam(BR.click, mClickProxy);
     }
 
     @Override

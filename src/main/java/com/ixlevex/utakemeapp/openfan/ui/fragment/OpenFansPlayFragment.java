@@ -36,6 +36,7 @@ import com.ixlevex.base.core.entity.bean.VipConfigItem;
 import com.ixlevex.base.core.entity.event.AddShareEvent;
 import com.ixlevex.base.core.entity.resp.AppConfigResp;
 import com.ixlevex.base.core.util.StringUtil;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ReadMoreTextViewCallbackProxy;
 import com.ixlevex.utakemeapp.bind.SeekBarProxy;
@@ -205,10 +206,10 @@ public class OpenFansPlayFragment extends BaseMviFragment {
         initIntent();
         mExcPlayerProxy = new PlayerEventProxy();
         mExcPreviewPlayerProxy = new PlayerEventProxy();
-        return new DataBindingConfig(R.layout.fragment_open_fans_play, 30, mUiState)
-                .addBindingParam(5, mClickProxy = new ClickProxy())
-                .addBindingParam(25, mReadMoreTextProxy = new ReadMoreTextViewCallbackProxy())
-                .addBindingParam(27, mSeekBarProxy = new SeekBarProxy());
+        return new DataBindingConfig(R.layout.fragment_open_fans_play, BR.state, mUiState)
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy())
+                .addBindingParam(BR.readMoreTextCallback, mReadMoreTextProxy = new ReadMoreTextViewCallbackProxy())
+                .addBindingParam(BR.seekBarProxy, mSeekBarProxy = new SeekBarProxy());
     }
 
     private void initIntent() {

@@ -13,6 +13,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixlevex.base.core.common.Refreshable;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.base.CommonHttpResp;
 import com.ixlevex.utakemeapp.bind.OnRefreshProxy;
@@ -71,11 +72,11 @@ public class OpenFansRecommendFragment extends BaseMviFragment
 			}
 		});
 		LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-		return new DataBindingConfig(R.layout.fragment_open_fans_recommend, 30, mUiState)
-		.addBindingParam(15, mItemAdapter)
-		.addBindingParam(7,itemDecoration)
-		.addBindingParam(17, layoutManager)
-		.addBindingParam(26, mRefreshProxy = new OnRefreshProxy());
+		return new DataBindingConfig(R.layout.fragment_open_fans_recommend, BR.state, mUiState)
+		.addBindingParam(BR.itemAdapter, mItemAdapter)
+		.addBindingParam(BR.decoration,itemDecoration)
+		.addBindingParam(BR.layoutManager, layoutManager)
+		.addBindingParam(BR.refresh, mRefreshProxy = new OnRefreshProxy());
 	}
 	
 	private OnRefreshProxy mRefreshProxy;
