@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.databinding.ViewDataBinding;
 
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.openfan.bean.entity.OpenFansDraftEntity;
 import com.ixlevex.utakemeapp.utils.PicSelectTool;
@@ -51,7 +52,7 @@ public class OpenFansChooseActivity extends BaseActivity<ViewDataBinding> {
     private void choose(boolean free) {
         mFree = free;
         if (mDraft == null) {
-            PicSelectTool.selectAllVideo(this, 188);
+            PicSelectTool.selectAllVideo(this, PictureConfig.CHOOSE_REQUEST);
         } else {
             shelve();
         }
@@ -60,7 +61,7 @@ public class OpenFansChooseActivity extends BaseActivity<ViewDataBinding> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             mDraft = TranslateUtil.translateVideoMediaToDraftEntity(PictureSelector.obtainSelectorList(data).get(0));
             shelve();
         }

@@ -24,6 +24,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ixlevex.utakemeapp.BR;
@@ -139,7 +140,7 @@ public class OpenFansEditActivity extends BaseMviActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Acts only on a successful result for request code 188, and only when the first returned
         // item's mime type reports video.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
             LocalMedia localMedia = selectList.get(0);
             if (PictureMimeType.isHasVideo(localMedia.getMimeType())) {

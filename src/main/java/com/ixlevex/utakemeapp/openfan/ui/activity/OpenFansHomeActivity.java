@@ -25,6 +25,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ixlevex.utakemeapp.BR;
@@ -135,7 +136,7 @@ public class OpenFansHomeActivity extends BaseMviActivity {
                     case R.id.aofh_iv_add:
                         // Request code 188 must match the check in onActivityResult for the picked
                         // video to be handled.
-                        PicSelectTool.selectAllVideo(OpenFansHomeActivity.this, 188);
+                        PicSelectTool.selectAllVideo(OpenFansHomeActivity.this, PictureConfig.CHOOSE_REQUEST);
                         break;
                     case R.id.aofh_iv_search:
                         OpenFansSearchActivity.start(OpenFansHomeActivity.this);
@@ -156,7 +157,7 @@ public class OpenFansHomeActivity extends BaseMviActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Ignores cancelled picks and other request codes; only the first item of the returned
         // list is examined, and it is passed on only when its mime type reports video.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
             LocalMedia localMedia = selectList.get(0);
             if (PictureMimeType.isHasVideo(localMedia.getMimeType())) {

@@ -30,6 +30,7 @@ import com.kunminx.architecture.ui.bind.ClickProxy;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ixlevex.base.core.base.BaseApplication;
@@ -541,7 +542,7 @@ public class NewHomeOpenFansFragment extends BaseMviFragment implements Refresha
 
         // Handles only the picker result with request code 188; only the first selected item is
         // converted into a draft and passed to the upload screen.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             //图片、视频、音频选择结果回调
             List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
             LocalMedia media = selectList.get(0);
