@@ -61,10 +61,10 @@ public class OpenFansHomeActivity extends BaseMviActivity {
         public final State<Integer> currentPosition = new State<>(0);
         public final State<Integer> scrollToPosition = new State<>(0);
         /**
-         * Starts at 8, the same value as View.GONE, so the add button stays hidden until
-         * onInitData sets it from the user's anchor status.
+         * Starts as View.GONE, so the add button stays hidden until onInitData sets it from the
+         * user's anchor status.
          */
-        public final State<Integer> addButtonVisibility = new State<>(8);
+        public final State<Integer> addButtonVisibility = new State<>(View.GONE);
     }
 
     private ClickProxy mClickProxy;
