@@ -40,6 +40,7 @@ import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ReadMoreTextViewCallbackProxy;
 import com.ixlevex.utakemeapp.bind.SeekBarProxy;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.bean.event.BaseEvent;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.data.center.user.state.UserStateManager;
@@ -541,7 +542,7 @@ public class OpenFansPlayFragment extends BaseMviFragment {
         // a vid that matches this video adds shareNum to the displayed score only.
         // videoInfo.share_nums is left unchanged, so the next refreshVideoInfo shows the server
         // count again.
-        LiveDataBus.get().with("share_event_key", BaseEvent.class).observe(this, new Observer<BaseEvent>() {
+        LiveDataBus.get().with(AppConstant.SHARE_EVENT_KEY, BaseEvent.class).observe(this, new Observer<BaseEvent>() {
             @Override
             public void onChanged(BaseEvent event) {
                 if (event == null) {
