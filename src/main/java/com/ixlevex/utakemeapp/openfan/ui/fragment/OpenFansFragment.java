@@ -293,7 +293,7 @@ public class OpenFansFragment extends BaseMviFragment
 		}
 		// The next load-more asks for the page after the one answered. For example, an answer for
 		// page 3 makes the next request page 4.
-		dataRqst.page = ((OpenFansApi.GetOpenFansList) intent).paramParam.page + 1;
+		dataRqst.page = fansList.paramParam.page + 1;
 		mItemAdapter.notifyDataSetChanged();
 	}
 	

@@ -138,7 +138,7 @@ public class OpenFansRecommendFragment extends BaseMviFragment
 	}
 	
 	private void setData(OpenFansApi.OpenFansIndex intent) {
-		final CommonHttpResp resp = intent.resultResp;
+		final CommonHttpResp<OpenFansIndexResp> resp = intent.resultResp;
 		// A failed response leaves the list and empty background as they were. A later page that
 		// failed goes back off the counter, and the footer waits for a tap to ask for it again.
 		if (!resp.isSuccess) {
@@ -148,7 +148,7 @@ public class OpenFansRecommendFragment extends BaseMviFragment
 			}
 			return;
 		}
-		OpenFansIndexResp data = (OpenFansIndexResp) resp.data;
+		OpenFansIndexResp data = resp.data;
 		NewIndexRqst rqst = intent.paramParam;
 		List<OpenFansDetailResp> list = data.list;
 		
