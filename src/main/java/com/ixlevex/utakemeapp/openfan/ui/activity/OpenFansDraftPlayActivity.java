@@ -173,8 +173,7 @@ public class OpenFansDraftPlayActivity extends BaseMviActivity {
                 if (!fromUser) return;
                 //通过seekbar把progress转换成实际的播放时间
                 long seekTime = progress * mVideoInfo.duration / 100;
-                String s = TimeUtils.formatVideoLength((int) (seekTime / 1000));
-                mUiState.seekBarText.set(s);
+                mUiState.seekBarText.set(TimeUtils.formatVideoLength((int) (seekTime / 1000)));
                 mSeekTime = seekTime;
             }
 
@@ -504,8 +503,7 @@ public class OpenFansDraftPlayActivity extends BaseMviActivity {
      */
     private void refreshVideoLength() {
         // Asks the player for the duration once it is ready.
-        long l = VideoPlayManager.getInstance().getDuration();
-        refreshVideoLength(l);
+        refreshVideoLength(VideoPlayManager.getInstance().getDuration());
     }
 
     /**

@@ -508,8 +508,7 @@ public class NewHomeOpenFansFragment extends BaseMviFragment implements Refresha
     private void setOpenFansVisibility() {
         // The search icon is shown only when the app is not in check mode and open fans is
         // enabled.
-        boolean flag = !BaseAppConfig.getInstance().isInCheck() && OpenFansUtil.isOpenFansOpen();
-        mUiState.isOpenFansSearchVisible.set(flag);
+        mUiState.isOpenFansSearchVisible.set(!BaseAppConfig.getInstance().isInCheck() && OpenFansUtil.isOpenFansOpen());
     }
 
     public static class UiStates extends StateHolder {

@@ -511,8 +511,7 @@ public class OpenFansPlayFragment extends BaseMviFragment {
                 long videoLength = videoInfo.duration;
                 long seekPoint = videoLength * progress / 100;
 
-                String texts = TimeUtils.formatVideoLength((int) (seekPoint / 1000));
-                mUiState.seekBarText.set(texts);
+                mUiState.seekBarText.set(TimeUtils.formatVideoLength((int) (seekPoint / 1000)));
                 mSeekTime = seekPoint;
             }
 
@@ -911,8 +910,7 @@ public class OpenFansPlayFragment extends BaseMviFragment {
             mUiState.canRewardGiftShow.set(true);
             mUiState.rewardGiftUrl.set(og.reward_gift.gift_icon);
             // PersonHelper.getCouponNumber turns the gift's gold value into the label text.
-            String format = PersonHelper.getCouponNumber(og.reward_gift.gift_gold);
-            mUiState.rewardGiftGold.set(format);
+            mUiState.rewardGiftGold.set(PersonHelper.getCouponNumber(og.reward_gift.gift_gold));
         }
 
         mUiState.author.set(og.user.base.user_name);
