@@ -147,10 +147,10 @@ public class OpenFansCollectionActivity extends BaseMviActivity {
      * The three lists must be added to in matching order, because index i in each belongs to the
      * same page.
      */
-    public void addFragments(List<Fragment> fragments, List<String> titleList, List<CommonTitleBean> titles) {
+    public void addFragments(List<Fragment> fragments, List<String> titles, List<CommonTitleBean> beans) {
         mUiState.fragmentList.addAll(fragments);
-        mUiState.fragmentTitleList.addAll(titleList);
-        mUiState.titleList.addAll(titles);
+        mUiState.fragmentTitleList.addAll(titles);
+        mUiState.titleList.addAll(beans);
         mFragmentAdapter.notifyDataSetChanged();
         mTitleAdapter.notifyDataSetChanged();
     }

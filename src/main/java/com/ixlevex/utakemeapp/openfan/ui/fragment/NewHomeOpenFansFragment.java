@@ -282,8 +282,8 @@ public class NewHomeOpenFansFragment extends BaseMviFragment implements Refresha
         int visibleCount = itemCount;
         //重置选中状态
         for (int i = 0; i < mTitleAdapter.getData().size(); i++) {
-            CommonTitleBean config = mTitleAdapter.getData().get(i);
-            config.isSelected = position == i;
+            CommonTitleBean titleBean = mTitleAdapter.getData().get(i);
+            titleBean.isSelected = position == i;
         }
         mTitleAdapter.notifyDataSetChanged();
         // Selecting the tab that is already selected refreshes its highlight but skips scrolling
@@ -327,12 +327,12 @@ public class NewHomeOpenFansFragment extends BaseMviFragment implements Refresha
      * Empties and refills the list instances held in UiStates, keeping those same objects, so that
      * the three lists stay index-aligned: one fragment, one page title and one tab per position.
      */
-    public void setFragments(List<Fragment> list, List<String> list2, List<CommonTitleBean> beans) {
+    public void setFragments(List<Fragment> fragments, List<String> titles, List<CommonTitleBean> beans) {
         mUiState.fragmentList.clear();
         mUiState.fragmentTitleList.clear();
         mUiState.titleList.clear();
-        mUiState.fragmentList.addAll(list);
-        mUiState.fragmentTitleList.addAll(list2);
+        mUiState.fragmentList.addAll(fragments);
+        mUiState.fragmentTitleList.addAll(titles);
         mUiState.titleList.addAll(beans);
         mFragmentAdapter.notifyDataSetChanged();
         mTitleAdapter.notifyDataSetChanged();
@@ -341,9 +341,9 @@ public class NewHomeOpenFansFragment extends BaseMviFragment implements Refresha
     /**
      * Same as setFragments but appends to the existing lists without clearing them first.
      */
-    public void addFragments(List<Fragment> list, List<String> list2, List<CommonTitleBean> beans) {
-        mUiState.fragmentList.addAll(list);
-        mUiState.fragmentTitleList.addAll(list2);
+    public void addFragments(List<Fragment> fragments, List<String> titles, List<CommonTitleBean> beans) {
+        mUiState.fragmentList.addAll(fragments);
+        mUiState.fragmentTitleList.addAll(titles);
         mUiState.titleList.addAll(beans);
         mFragmentAdapter.notifyDataSetChanged();
         mTitleAdapter.notifyDataSetChanged();
@@ -356,8 +356,8 @@ public class NewHomeOpenFansFragment extends BaseMviFragment implements Refresha
     }
 
     private void setData(OpenFansNavResp resp) {
-        List<Fragment> list = new ArrayList<>();
-        List<String> list2 = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
         List<CommonTitleBean> beans = new ArrayList<>();
         int position = 0;
         int selectedPosition = 0;
@@ -379,9 +379,9 @@ public class NewHomeOpenFansFragment extends BaseMviFragment implements Refresha
                     break;
             }
             if (fragment != null) {
-                list.add(fragment);
+                fragments.add(fragment);
                 beans.add(new CommonTitleBean(entity.title));
-                list2.add(entity.title);
+                titles.add(entity.title);
                 // If several entries are marked default, the last one wins; if none is, the first
                 // tab is selected.
                 if (entity.is_default == 1) {
@@ -392,7 +392,7 @@ public class NewHomeOpenFansFragment extends BaseMviFragment implements Refresha
         }
         // Pages are rebuilt before changePage is called so the selection loop sees the new title
         // list; an empty list simply yields no tabs and position 0.
-        setFragments(list, list2, beans);
+        setFragments(fragments, titles, beans);
         changePage(selectedPosition);
     }
 

@@ -751,9 +751,9 @@ public class OpenFansPlayFragment extends BaseMviFragment {
      * canShowOperation wins over the requested value. Once refreshVideoInfo clears it for a type 7
      * video with a non-zero status, the buttons stay hidden, even when a seek-bar drag ends.
      */
-    private void setOperationVisibility(boolean og) {
+    private void setOperationVisibility(boolean visible) {
         if (canShowOperation) {
-            mUiState.operationVisibility.set(og);
+            mUiState.operationVisibility.set(visible);
         } else {
             mUiState.operationVisibility.set(false);
         }
