@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Vertical paged list with the same refresh and load-more pattern. The page counter lives in
- * mRqst.
+ * The open fans recommend page: its sections (OPEN_FANS_INDEX) in a vertical paged list, with the
+ * refresh and load-more pattern of OpenFansFragment. The page counter lives in mRqst.
  */
 public class OpenFansRecommendFragment extends BaseMviFragment
 		implements Refreshable
