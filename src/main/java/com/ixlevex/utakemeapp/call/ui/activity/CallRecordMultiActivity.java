@@ -13,6 +13,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.ixlevex.base.core.common.OneClickListener;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ViewPagerChangeProxy;
 import com.ixlevex.utakemeapp.call.ui.fragment.CallRecordFragment;
@@ -85,11 +86,11 @@ public class CallRecordMultiActivity extends BaseMviActivity {
         // use them.
         mTitleAdapter = new CommonTitleAdapter<>();
         mTitleAdapter.setNewData(mUiState.titleList);
-        return new DataBindingConfig(R.layout.activity_call_record_multi, 30, mUiState)
-                .addBindingParam(14, mFragmentAdapter = new FragmentAdapter(
+        return new DataBindingConfig(R.layout.activity_call_record_multi, BR.state, mUiState)
+                .addBindingParam(BR.fragmentAdapter, mFragmentAdapter = new FragmentAdapter(
                         getSupportFragmentManager(), mUiState.fragmentList, mUiState.fragmentTitleList))
-                .addBindingParam(37, mViewPagerChangeProxy = new ViewPagerChangeProxy())
-                .addBindingParam(5, mClickProxy = new ClickProxy());
+                .addBindingParam(BR.viewpagerChangeProxy, mViewPagerChangeProxy = new ViewPagerChangeProxy())
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy());
     }
 
     @Override

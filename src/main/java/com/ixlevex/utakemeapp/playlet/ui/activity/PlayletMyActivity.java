@@ -21,6 +21,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.ixlevex.base.core.common.OneClickListener;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ViewPagerChangeProxy;
 import com.ixlevex.utakemeapp.playlet.ui.fragment.PlayletMyFragment;
@@ -67,15 +68,15 @@ public class PlayletMyActivity extends BaseMviActivity {
     protected DataBindingConfig getDataBindingConfig() {
         mTitleAdapter=new CommonDivideTitleAdapter<>();
         mTitleAdapter.setNewData(mUiState.titleList);
-        // The integers are data-binding variable ids; the fragment adapter receives the holder's
-        // own lists, which addFragments later appends to.
-        return new DataBindingConfig(R.layout.activity_playlet_my, 30, mUiState)
-                .addBindingParam(14,
+        // The fragment adapter receives the holder's own lists, which addFragments later appends
+        // to.
+        return new DataBindingConfig(R.layout.activity_playlet_my, BR.state, mUiState)
+                .addBindingParam(BR.fragmentAdapter,
                         mFragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), mUiState.fragmentList, mUiState.fragmentTitleList))
-                .addBindingParam(6,mTitleAdapter)
-                .addBindingParam(37, mViewPagerChangeProxy =new ViewPagerChangeProxy())
-                .addBindingParam(17,new GridLayoutManager(this,3))
-                .addBindingParam(5, mClickProxy = new ClickProxy());
+                .addBindingParam(BR.commonAdapter,mTitleAdapter)
+                .addBindingParam(BR.viewpagerChangeProxy, mViewPagerChangeProxy =new ViewPagerChangeProxy())
+                .addBindingParam(BR.layoutManager,new GridLayoutManager(this,3))
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy());
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.ixlevex.base.core.common.OneClickListener;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.OnViewPagerPageChangeProxy;
 import com.ixlevex.utakemeapp.home.adapter.HomeFragmentAdapter;
@@ -132,12 +133,12 @@ public class ViewRecordFragment extends BaseMviFragment
         mPagerAdapter = new HomeFragmentAdapter(getChildFragmentManager(), getLifecycle(), mUiState.pagerList);
         // Both proxies are created here and kept in fields. onInput attaches listeners to them, so
         // it depends on this having run first.
-        return new DataBindingConfig(R.layout.fragment_view_record, 30, mUiState)
-                .addBindingParam(20, mNavAdapter)
-                .addBindingParam(21, new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false))
-                .addBindingParam(23, mPagerAdapter)
-                .addBindingParam(37, mPagerChangeProxy = new OnViewPagerPageChangeProxy())
-                .addBindingParam(5, mClickProxy = new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_view_record, BR.state, mUiState)
+                .addBindingParam(BR.navAdapter, mNavAdapter)
+                .addBindingParam(BR.navLayoutManager, new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false))
+                .addBindingParam(BR.pagerAdapter, mPagerAdapter)
+                .addBindingParam(BR.viewpagerChangeProxy, mPagerChangeProxy = new OnViewPagerPageChangeProxy())
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy());
     }
 
     @Override

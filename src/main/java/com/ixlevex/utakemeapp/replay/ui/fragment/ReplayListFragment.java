@@ -20,6 +20,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.ixlevex.base.core.common.Refreshable;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.OnRefreshProxy;
 import com.ixlevex.utakemeapp.replay.adapter.ReplayListAdapter;
@@ -148,12 +149,12 @@ public class ReplayListFragment extends BaseMviFragment implements Refreshable
         });
 
 
-        return new DataBindingConfig(R.layout.fragment_replay_list, 30, mUiState)
-                .addBindingParam(17, manager)
-                .addBindingParam(15, mItemAdapter)
-                .addBindingParam(7, divider)
-                .addBindingParam(26, mRefreshProxy = new OnRefreshProxy())
-                .addBindingParam(5, mClickProxy = new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_replay_list, BR.state, mUiState)
+                .addBindingParam(BR.layoutManager, manager)
+                .addBindingParam(BR.itemAdapter, mItemAdapter)
+                .addBindingParam(BR.decoration, divider)
+                .addBindingParam(BR.refresh, mRefreshProxy = new OnRefreshProxy())
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy());
     }
 
     @Override

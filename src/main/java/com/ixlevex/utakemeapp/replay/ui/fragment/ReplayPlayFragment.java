@@ -29,6 +29,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.ixlevex.base.core.LifeCycleHandle;
 import com.ixlevex.base.core.common.OneClickListener;
 import com.ixlevex.base.core.util.StringUtil;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ReadMoreTextViewCallbackProxy;
 import com.ixlevex.utakemeapp.bind.SeekBarProxy;
@@ -243,10 +244,10 @@ public class ReplayPlayFragment extends BaseMviFragment {
         // listener on it.
         mExcPlayerProxy = new PlayerEventProxy();
         // 数据绑定变量 id
-        return new DataBindingConfig(R.layout.fragment_replay_play, 30, mUiState)
-                .addBindingParam(5, mClickProxy = new ClickProxy())
-                .addBindingParam(25, mReadMoreTextProxy = new ReadMoreTextViewCallbackProxy())
-                .addBindingParam(27, mSeekBarProxy = new SeekBarProxy());
+        return new DataBindingConfig(R.layout.fragment_replay_play, BR.state, mUiState)
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy())
+                .addBindingParam(BR.readMoreTextCallback, mReadMoreTextProxy = new ReadMoreTextViewCallbackProxy())
+                .addBindingParam(BR.seekBarProxy, mSeekBarProxy = new SeekBarProxy());
     }
 
     @Override

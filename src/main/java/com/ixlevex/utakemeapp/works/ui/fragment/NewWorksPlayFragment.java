@@ -32,6 +32,7 @@ import com.ixlevex.base.core.constant.BaseAppConfig;
 import com.ixlevex.base.core.entity.Linkable;
 import com.ixlevex.base.core.entity.event.AddShareEvent;
 import com.ixlevex.base.core.util.StringUtil;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ReadMoreTextViewCallbackProxy;
 import com.ixlevex.utakemeapp.bind.SeekBarProxy;
@@ -174,10 +175,10 @@ public class NewWorksPlayFragment extends BaseMviFragment {
         // Binds UiStates and three proxies to layout variables by their generated ids;
         // mClickProxy, mReadMoreTextProxy and mSeekBarProxy are assigned inside these calls, and
         // onInput uses all three.
-        return new DataBindingConfig(R.layout.fragment_new_works_play, 30, mUiState)
-                .addBindingParam(5, mClickProxy = new ClickProxy())
-                .addBindingParam(25, mReadMoreTextProxy = new ReadMoreTextViewCallbackProxy())
-                .addBindingParam(27, mSeekBarProxy = new SeekBarProxy())
+        return new DataBindingConfig(R.layout.fragment_new_works_play, BR.state, mUiState)
+                .addBindingParam(BR.click, mClickProxy = new ClickProxy())
+                .addBindingParam(BR.readMoreTextCallback, mReadMoreTextProxy = new ReadMoreTextViewCallbackProxy())
+                .addBindingParam(BR.seekBarProxy, mSeekBarProxy = new SeekBarProxy())
                 ;
     }
 

@@ -24,6 +24,7 @@ import com.kunminx.architecture.ui.state.State;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixlevex.base.core.util.StringUtil;
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.OnRefreshProxy;
 import com.ixlevex.utakemeapp.data.newdata.opus.OpusEntity;
@@ -151,13 +152,13 @@ public class OpusListFragment extends BaseMviFragment {
         });
 
         // mRefreshProxy is created here, during config building, and must exist before onInput
-        // calls setListener on it. Each integer key pairs an object with a variable of
+        // calls setListener on it. Each BR id pairs an object with a variable of
         // fragment_opus_list.
-        return new DataBindingConfig(R.layout.fragment_opus_list, 30, mUiState)
-                .addBindingParam(15, mItemAdapter)
-                .addBindingParam(7,d)
-                .addBindingParam(17,layoutManager)
-                .addBindingParam(26, mRefreshProxy = new OnRefreshProxy());
+        return new DataBindingConfig(R.layout.fragment_opus_list, BR.state, mUiState)
+                .addBindingParam(BR.itemAdapter, mItemAdapter)
+                .addBindingParam(BR.decoration,d)
+                .addBindingParam(BR.layoutManager,layoutManager)
+                .addBindingParam(BR.refresh, mRefreshProxy = new OnRefreshProxy());
     }
 
     @Override
