@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.data.AppConstant;
 
 /**
  * Picks the anchor's live type: cute (user tag 1) or global (0), handed to the listener.
@@ -29,7 +30,7 @@ public class LiveTypeDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_live_type);
-        findViewById(R.id.tv_type_cute).setOnClickListener(v -> choose(1));
+        findViewById(R.id.tv_type_cute).setOnClickListener(v -> choose(AppConstant.CUTE_TAG));
         findViewById(R.id.tv_type_global).setOnClickListener(v -> choose(0));
     }
 

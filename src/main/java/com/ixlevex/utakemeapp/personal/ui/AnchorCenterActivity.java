@@ -7,6 +7,7 @@ import android.view.View;
 import com.ixlevex.base.core.entity.resp.AppConfigResp;
 import com.ixlevex.base.core.util.ResourceUtil;
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.data.data.NewAppConfig;
 import com.ixlevex.utakemeapp.data.newdata.config.AppConfigRqst;
@@ -84,7 +85,7 @@ public class AnchorCenterActivity extends BaseActivity<ActivityAnchorCenterBindi
         refreshChatLevelView(UserDataCenter.getInstance().getChatForbiddenLevel());
         // Tag 1 maps to the cute label and every other tag to global. showLiveType uses the same
         // mapping.
-        mContentBinding.cipLiveType.setDescribe(getString(UserDataCenter.getInstance().getUserTag() == 1 ? R.string.text_cute : R.string.text_global));
+        mContentBinding.cipLiveType.setDescribe(getString(UserDataCenter.getInstance().getUserTag() == AppConstant.CUTE_TAG ? R.string.text_cute : R.string.text_global));
         // These observers are bound to this activity's lifecycle. A post on either key re-reads
         // the stored price into its row.
         LiveDataBus.get().with("set_price", Boolean.class).observe(this, o -> refreshUserPrice());
@@ -181,7 +182,7 @@ public class AnchorCenterActivity extends BaseActivity<ActivityAnchorCenterBindi
         // The label changes right after setUserTag, without waiting for either request.
         liveTypeDialog.setOnButtonClickListener(userTag -> {
             setUserTag(userTag);
-            mContentBinding.cipLiveType.setDescribe(getString(userTag == 1 ? R.string.text_cute : R.string.text_global));
+            mContentBinding.cipLiveType.setDescribe(getString(userTag == AppConstant.CUTE_TAG ? R.string.text_cute : R.string.text_global));
         });
         liveTypeDialog.show();
     }

@@ -38,6 +38,7 @@ import com.ixlevex.base.core.util.LiveUtil;
 import com.ixlevex.base.core.util.ResourceUtil;
 import com.ixlevex.http.model.BackData;
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.bean.CountryBean;
 import com.ixlevex.utakemeapp.data.bean.UserInfoChange;
 import com.ixlevex.utakemeapp.data.bean.event.BaseEvent;
@@ -103,7 +104,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
 
     /**
      * Maximum lines of the about-me text while collapsed; the line-count check posted in
-     * updateViewNew uses the same value 3 as a literal to decide whether the more toggle appears.
+     * updateViewNew compares with it to decide whether the more toggle appears.
      */
     public static final int ABOUT_ME_DEFAULT_LINES = 3;
 
@@ -236,11 +237,11 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
                 }
                 switch (guideId) {
                     // follow button guide
-                    case 14:
+                    case AppConstant.GUIDE_SHOW_CONCERN:
                         GuideHelper.showUserConcernGuide(mBaseActivity, mContentBinding.llConcern);
                         break;
                     // bottom operation bar guide
-                    case 15:
+                    case AppConstant.GUIDE_SHOW_OPERATE:
                         GuideHelper.showUserOperateGuide(mBaseActivity, mContentBinding.clBottom);
                         break;
                 }
@@ -315,7 +316,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
             if (event.type == 3) {
                 UserInfoChange data = (UserInfoChange) event.data;
                 if (data != null) {
-                    if (data.action == 2) {//关注变化
+                    if (data.action == AppConstant.CHANGE_FOLLOW) {//关注变化
                         return;
                     }
                     mContentBinding.srlRefresh.autoRefresh();
@@ -472,7 +473,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
             mContentBinding.ivBadgeLogo.setVisibility(View.GONE);
         }
         //1可爱，其他国际
-        mContentBinding.tvUserTag.setText(getString(userInfoBean.base.user_tag == 1 ? R.string.text_cute : R.string.text_global));
+        mContentBinding.tvUserTag.setText(getString(userInfoBean.base.user_tag == AppConstant.CUTE_TAG ? R.string.text_cute : R.string.text_global));
         PersonHelper.setLiveStar(this, userInfoBean.detail.live_star, mContentBinding.ivLiveStar);
         // The tag row is filled only when the label list has entries; the labels are converted to
         // TagGroup tags and shown with the CommentTag style.
@@ -562,7 +563,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
         mContentBinding.aphpTvAboutMeContent.post(() -> {
             int delayCount = mContentBinding.aphpTvAboutMeContent.getLineCount();
             LogUtil.e(TAG, "============ lineCount delay = " + delayCount);
-            if (delayCount > 3) {
+            if (delayCount > ABOUT_ME_DEFAULT_LINES) {
                 mContentBinding.aphpLlAboutMeMore.setVisibility(View.VISIBLE);
             } else {
                 mContentBinding.aphpLlAboutMeMore.setVisibility(View.GONE);
@@ -885,7 +886,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
             isFollow = !isFollow;
             CacheHelper.changeFollow(targetId, isFollow);
             concernShow(isFollow);
-            LiveDataBus.get().with("base_event_key", BaseEvent.class).setValue(new BaseEvent<>(3, new UserInfoChange(targetId, 2, isFollow)));
+            LiveDataBus.get().with("base_event_key", BaseEvent.class).setValue(new BaseEvent<>(3, new UserInfoChange(targetId, AppConstant.CHANGE_FOLLOW, isFollow)));
         }
     };
 

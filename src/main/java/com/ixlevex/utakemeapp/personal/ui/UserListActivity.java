@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixlevex.base.core.entity.person.UserEntity;
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.bean.UserInfoChange;
 import com.ixlevex.utakemeapp.data.bean.event.BaseEvent;
 import com.ixlevex.utakemeapp.data.helper.CacheHelper;
@@ -100,7 +101,7 @@ public class UserListActivity extends BaseActivity<BaseListActivityBinding> {
                 }
                 if (code == 11) {
                     CacheHelper.changeFollow(userId, false);
-                    LiveDataBus.get().with("base_event_key", BaseEvent.class).setValue(new BaseEvent<>(3, new UserInfoChange(userId, 2, false)));
+                    LiveDataBus.get().with("base_event_key", BaseEvent.class).setValue(new BaseEvent<>(3, new UserInfoChange(userId, AppConstant.CHANGE_FOLLOW, false)));
                 }
             }
         });

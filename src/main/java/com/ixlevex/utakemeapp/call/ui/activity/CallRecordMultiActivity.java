@@ -214,11 +214,11 @@ public class CallRecordMultiActivity extends BaseMviActivity {
     private void setButtonState(int selectPosition) {
         // Only pages 0 and 1 have buttons, and any other index leaves both flags as they are.
         switch (selectPosition) {
-            case 0:
+            case PAGE_INDEX_ALL:
                 mUiState.allBtnSelected.set(true);
                 mUiState.aiMissCallBtnSelected.set(false);
                 break;
-            case 1:
+            case PAGE_INDEX_AI_MISS_CALL:
                 mUiState.allBtnSelected.set(false);
                 mUiState.aiMissCallBtnSelected.set(true);
                 break;

@@ -33,6 +33,7 @@ import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ReadMoreTextViewCallbackProxy;
 import com.ixlevex.utakemeapp.bind.SeekBarProxy;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.data.center.user.state.UserStateManager;
 import com.ixlevex.utakemeapp.data.helper.PersonHelper;
@@ -723,7 +724,7 @@ public class ReplayPlayFragment extends BaseMviFragment {
 
     private void showGiftDialog() {
         // The callback ignores its arguments and only shows a success toast.
-        GiftDialog dialog = new GiftDialog(getContext(), mData.user.getUserId(), mData.user.getUserName(), 11, mData.rerun_id + "",
+        GiftDialog dialog = new GiftDialog(getContext(), mData.user.getUserId(), mData.user.getUserName(), AppConstant.TYPE_SCENE_REPLAY_GIFT, mData.rerun_id + "",
                 (bean, s) -> {
                     ToastUtil.show(getString(R.string.text_commit_success));
                 });
@@ -864,7 +865,7 @@ public class ReplayPlayFragment extends BaseMviFragment {
         request.gift_id = mData.reward_gift.gift_id + "";
         // Always sends one gift, with this replay's id as the scene id.
         request.count = "1";
-        request.give_scene = 12;
+        request.give_scene = AppConstant.TYPE_SCENE_REPLAY_REWARD_GIFT;
         request.scene_id = mData.rerun_id + "";
         LoadingUtil.showLoadingDialog(getActivity());
         mReplayRequest.input(ReplayApi.SendRewardGift(request));

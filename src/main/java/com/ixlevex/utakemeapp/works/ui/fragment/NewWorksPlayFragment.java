@@ -36,6 +36,7 @@ import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.ixlevex.utakemeapp.bind.ReadMoreTextViewCallbackProxy;
 import com.ixlevex.utakemeapp.bind.SeekBarProxy;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.bean.event.BaseEvent;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.data.center.user.state.UserStateManager;
@@ -227,10 +228,10 @@ public class NewWorksPlayFragment extends BaseMviFragment {
             // assoc_type chooses the extra class that Gson parses opus.extra into; any other value
             // leaves mLinkData null.
             switch (mOpusData.opus.assoc_type) {
-                case 2:
+                case OpusEntity.OpusDetailEntity.OPUS_ASSOC_TYPE_GAME:
                     mLinkData = new Gson().fromJson(mOpusData.opus.extra, OpusEntity.GameExtra.class);
                     break;
-                case 4:
+                case OpusEntity.OpusDetailEntity.OPUS_ASSOC_TYPE_OPEN_FANS:
                     mLinkData = new Gson().fromJson(mOpusData.opus.extra, OpusEntity.OpenFansExtra.class);
                     break;
             }
@@ -473,11 +474,11 @@ public class NewWorksPlayFragment extends BaseMviFragment {
                         // Type 2 opens a game and type 4 a fan video; goGame and goOpenFan each
                         // cast mLinkData to the extra class they expect.
                         switch (mLinkData.getLinkType()) {
-                            case 2:
+                            case OpusEntity.OpusDetailEntity.OPUS_ASSOC_TYPE_GAME:
                                 goGame();
                                 break;
 
-                            case 4:
+                            case OpusEntity.OpusDetailEntity.OPUS_ASSOC_TYPE_OPEN_FANS:
                                 goOpenFan();
                                 break;
                         }
@@ -867,7 +868,7 @@ public class NewWorksPlayFragment extends BaseMviFragment {
         new GiftDialog(getContext(),
                 mOpusData.user.getUserId(),
                 mOpusData.user.getUserName(),
-                7,
+                AppConstant.TYPE_SCENE_OPUS,
                 mOpusData.opus.opus_id + "",
                 (gift, comboCount) -> ToastUtil.show(getString(R.string.text_commit_success))).show();
     }
@@ -1177,7 +1178,7 @@ public class NewWorksPlayFragment extends BaseMviFragment {
         rqst.target_id = mOpusData.getAuthorId();
         rqst.gift_id = "" + mOpusData.opus.reward_gift.gift_id;
         rqst.count = "1";
-        rqst.give_scene = 9;
+        rqst.give_scene = AppConstant.TYPE_SCENE_OPUS_REWARD_GIFT;
         rqst.scene_id = "" + mOpusData.getId();
         LoadingUtil.showLoadingDialog(getActivity());
         mOpusRequest.input(OpusApi.SendRewardGift(rqst));
