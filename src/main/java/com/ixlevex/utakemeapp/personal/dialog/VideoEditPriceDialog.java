@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.data.newdata.setting.SettingRqst;
 import com.ixlevex.utakemeapp.databinding.PlainBinding;
@@ -55,7 +56,7 @@ public class VideoEditPriceDialog extends BaseDialogV2<PlainBinding> {
                     } else {
                         UserDataCenter.getInstance().setUserPrice(price);
                     }
-                    LiveDataBus.get().with(type == 2 ? "set_lianmai_price" : "set_price", Boolean.class).setValue(true);
+                    LiveDataBus.get().with(type == 2 ? AppConstant.SET_LIANMAI_PRICE : AppConstant.SET_PRICE, Boolean.class).setValue(true);
                 }
             });
             dismiss();

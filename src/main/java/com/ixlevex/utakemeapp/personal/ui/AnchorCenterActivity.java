@@ -88,8 +88,8 @@ public class AnchorCenterActivity extends BaseActivity<ActivityAnchorCenterBindi
         mContentBinding.cipLiveType.setDescribe(getString(UserDataCenter.getInstance().getUserTag() == AppConstant.CUTE_TAG ? R.string.text_cute : R.string.text_global));
         // These observers are bound to this activity's lifecycle. A post on either key re-reads
         // the stored price into its row.
-        LiveDataBus.get().with("set_price", Boolean.class).observe(this, o -> refreshUserPrice());
-        LiveDataBus.get().with("set_lianmai_price", Boolean.class).observe(this, o -> refreshUserLianmaiPrice());
+        LiveDataBus.get().with(AppConstant.SET_PRICE, Boolean.class).observe(this, o -> refreshUserPrice());
+        LiveDataBus.get().with(AppConstant.SET_LIANMAI_PRICE, Boolean.class).observe(this, o -> refreshUserLianmaiPrice());
         mContentBinding.cipAuthStatus.setVisibility(View.GONE);
         //进来获取一次最新的数据
         refreshPriceRange();

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixlevex.utakemeapp.R;
+import com.ixlevex.utakemeapp.data.AppConstant;
 import com.ixlevex.utakemeapp.data.center.user.UserDataCenter;
 import com.ixlevex.utakemeapp.data.newdata.setting.SettingRqst;
 import com.ixlevex.utakemeapp.net.http.AppHttpCallBack;
@@ -45,7 +46,7 @@ public class EditCallPriceActivity extends BaseActivity<ViewDataBinding> {
                 @Override
                 public void onSuccess(Void data) {
                     UserDataCenter.getInstance().setUserPrice(price);
-                    LiveDataBus.get().with("set_price", Boolean.class).setValue(true);
+                    LiveDataBus.get().with(AppConstant.SET_PRICE, Boolean.class).setValue(true);
                     finish();
                 }
 

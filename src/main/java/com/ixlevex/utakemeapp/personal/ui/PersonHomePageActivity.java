@@ -305,7 +305,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
 
         // Events on this channel come from anywhere in the app, including followCallback below;
         // only types 3, 53, 88 and 61 are handled.
-        LiveDataBus.get().with("base_event_key", BaseEvent.class).observe(this, event -> {
+        LiveDataBus.get().with(AppConstant.BASE_EVENT_KEY, BaseEvent.class).observe(this, event -> {
             if (event == null) {
                 return;
             }
@@ -886,7 +886,7 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
             isFollow = !isFollow;
             CacheHelper.changeFollow(targetId, isFollow);
             concernShow(isFollow);
-            LiveDataBus.get().with("base_event_key", BaseEvent.class).setValue(new BaseEvent<>(3, new UserInfoChange(targetId, AppConstant.CHANGE_FOLLOW, isFollow)));
+            LiveDataBus.get().with(AppConstant.BASE_EVENT_KEY, BaseEvent.class).setValue(new BaseEvent<>(3, new UserInfoChange(targetId, AppConstant.CHANGE_FOLLOW, isFollow)));
         }
     };
 

@@ -101,7 +101,7 @@ public class UserListActivity extends BaseActivity<BaseListActivityBinding> {
                 }
                 if (code == 11) {
                     CacheHelper.changeFollow(userId, false);
-                    LiveDataBus.get().with("base_event_key", BaseEvent.class).setValue(new BaseEvent<>(3, new UserInfoChange(userId, AppConstant.CHANGE_FOLLOW, false)));
+                    LiveDataBus.get().with(AppConstant.BASE_EVENT_KEY, BaseEvent.class).setValue(new BaseEvent<>(3, new UserInfoChange(userId, AppConstant.CHANGE_FOLLOW, false)));
                 }
             }
         });

@@ -594,7 +594,7 @@ public class NewWorksPlayFragment extends BaseMviFragment {
         // The bus is shared, so each event is filtered by shareType 2 and this work's id. Type 139
         // adds event.shareNum to the share count, and type 140 adds that same field to the comment
         // count.
-        LiveDataBus.get().with("share_event_key", BaseEvent.class)
+        LiveDataBus.get().with(AppConstant.SHARE_EVENT_KEY, BaseEvent.class)
                 .observe(this, baseEvent -> {
                     if (baseEvent == null) {
                         return;
