@@ -969,7 +969,7 @@ public class ReplayPlayFragment extends BaseMviFragment {
     private void outputReportReplayPlayed(ReplayApi intent) {
         ReplayApi.ReportReplayPlayed reportReplayPlayed = (ReplayApi.ReportReplayPlayed) intent;
         if (reportReplayPlayed.resultResp.isSuccess) {
-            ReplayResp resp = (ReplayResp) reportReplayPlayed.resultResp.data;
+            ReplayResp resp = reportReplayPlayed.resultResp.data;
             // The report response replaces mData with its first entry, refreshing counts such as
             // play_num; playback is untouched.
             if (resp.list != null && resp.list.size() > 0) {

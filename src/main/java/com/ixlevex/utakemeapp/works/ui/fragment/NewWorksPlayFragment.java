@@ -1112,7 +1112,7 @@ public class NewWorksPlayFragment extends BaseMviFragment {
     private void getLinkInfoGameOutput(OpusApi intent) {
         OpusApi.GetLinkInfoGame api = (OpusApi.GetLinkInfoGame) intent;
         if (api.resultResp.isSuccess) {
-            GamePlayResp resp = (GamePlayResp) api.resultResp.data;
+            GamePlayResp resp = api.resultResp.data;
             // A successful reply carries a GamePlayResp, and its url opens in GameWebActivity; a
             // failed reply does nothing.
             GameWebActivity.start(getContext(), resp.url);
@@ -1131,7 +1131,7 @@ public class NewWorksPlayFragment extends BaseMviFragment {
     private void getLinkInfoOpenFanOutput(OpusApi intent) {
         OpusApi.GetLinkInfoOpenFan api = (OpusApi.GetLinkInfoOpenFan) intent;
         if (api.resultResp.isSuccess) {
-            OpenFansInfoEntity entity = (OpenFansInfoEntity) api.resultResp.data;
+            OpenFansInfoEntity entity = api.resultResp.data;
 
             // The single result is wrapped in a one-item list and opened at index 0, because the
             // play activity takes a list of entries.
@@ -1148,7 +1148,7 @@ public class NewWorksPlayFragment extends BaseMviFragment {
     private void outputGetOpusList(OpusApi intent) {
         OpusApi.GetOpusList api = (OpusApi.GetOpusList) intent;
         if (api.resultResp.isSuccess) {
-            OpusGetListResp resp = (OpusGetListResp) api.resultResp.data;
+            OpusGetListResp resp = api.resultResp.data;
             if (resp.list == null || resp.list.size() == 0) {
                 return;
             }

@@ -256,7 +256,7 @@ public class OpusListFragment extends BaseMviFragment {
         if (!m.resultResp.isSuccess) {
             return;
         }
-        OpusGetListResp resultData = (OpusGetListResp) m.resultResp.data;
+        OpusGetListResp resultData = m.resultResp.data;
         List<OpusEntity> inItemList = resultData.list;
         // Page 1 replaces the list and toggles the empty background; for example a refresh
         // returning 0 items clears the grid and shows it. Later pages only append.
