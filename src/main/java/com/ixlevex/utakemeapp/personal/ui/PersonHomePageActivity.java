@@ -382,14 +382,14 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
         if (detailRespNew == null || TextUtils.isEmpty(message)) {
             return;
         }
-        ComAlertDialog build = new ComAlertDialog.Builder(this)
+        ComAlertDialog alertDialog = new ComAlertDialog.Builder(this)
                 .title(getString(R.string.text_the_hint))
                 .alert(message)
                 .cancel(getString(R.string.text_cancel))
                 .confirm(getString(R.string.text_message))
                 .confirmListener(dialog -> RongUtil.startChat(mBaseActivity, targetId, detailRespNew.base.user_name))
                 .build();
-        build.show();
+        alertDialog.show();
     }
 
     private void updateViewNew(UserEntity userInfoBean) {
@@ -576,9 +576,9 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
     }
 
     private void updateAnchorTitleNew(UserEntity userDetail) {
-        // The favorite tab is opened with the like flag only when like_switch is 1 and the page is
-        // not the signed-in user's own.
-        boolean openLikeVod = userDetail.extra.album.like_switch == 1 && !UserDataCenter.getInstance().getUserId().equals(targetId);
+        // The favorite tab is locked only when like_switch is 1 and the page is not the signed-in
+        // user's own.
+        boolean likesLocked = userDetail.extra.album.like_switch == 1 && !UserDataCenter.getInstance().getUserId().equals(targetId);
         // On reloads, each existing page is refreshed in place and the favorite tab's lock flag is
         // updated; tabs are never added or removed after the first build.
         if (isInitWorks) {
@@ -593,12 +593,12 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
                 worksFragment.refresh(false);
             }
             if (likeFragment != null) {
-                likeFragment.refresh(openLikeVod);
+                likeFragment.refresh(likesLocked);
             }
 
             PersonHomeAnchorTabBean item = mPersonHomeAuthorTabAdapter.getItemByType(2);
             if (item != null) {
-                item.hasLock = openLikeVod;
+                item.hasLock = likesLocked;
             }
             mPersonHomeAuthorTabAdapter.notifyDataSetChanged();
             return;
@@ -615,16 +615,16 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
         mPersonHomeAuthorTabAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                PersonHomeAnchorTabBean item1 = (PersonHomeAnchorTabBean) adapter.getItem(position);
-                if (currentType == item1.type) {
+                PersonHomeAnchorTabBean tab = (PersonHomeAnchorTabBean) adapter.getItem(position);
+                if (currentType == tab.type) {
                     return;
                 }
-                int index = fragmentKeyList.indexOf(item1.type);
+                int index = fragmentKeyList.indexOf(tab.type);
                 if (index < 0) {
                     return;
                 }
                 mContentBinding.personPager.setCurrentItem(index);
-                currentType = item1.type;
+                currentType = tab.type;
                 changeState();
             }
         });
@@ -655,9 +655,9 @@ public class PersonHomePageActivity extends BaseActivity<ActivityPersonHomePageB
             mPersonHomeAuthorTabAdapter.addData(new PersonHomeAnchorTabBean(getString(R.string.text_works), 1));
         }
         // The favorite tab is always added, so the pager has at least one page.
-        fragments.add(likeFragment = WorksFragment.getInstance(2, targetId, openLikeVod));
+        fragments.add(likeFragment = WorksFragment.getInstance(2, targetId, likesLocked));
         fragmentKeyList.add(2);
-        mPersonHomeAuthorTabAdapter.addData(new PersonHomeAnchorTabBean(getString(R.string.text_favorite), 2, openLikeVod));
+        mPersonHomeAuthorTabAdapter.addData(new PersonHomeAnchorTabBean(getString(R.string.text_favorite), 2, likesLocked));
 
         mContentBinding.personPager.setAdapter(new HomeFragmentAdapter(getSupportFragmentManager(), getLifecycle(), fragments));
         // Swiping sets currentType from the page's key and marks the tabs again, so the tab strip

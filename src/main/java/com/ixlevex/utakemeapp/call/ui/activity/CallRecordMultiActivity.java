@@ -176,8 +176,8 @@ public class CallRecordMultiActivity extends BaseMviActivity {
         if (selectPosition == lastPosition) {
             return;
         }
-        // This is the title count, not the last index, so the bound used below is maxIndex - 1.
-        int maxIndex = mTitleAdapter.getData().size();
+        // The title count; the last index used below is titleSize - 1.
+        int titleSize = mTitleAdapter.getData().size();
         for (int i = 0; i < mTitleAdapter.getData().size(); i++) {
             mTitleAdapter.getData().get(i).isSelected = selectPosition == i;
         }
@@ -185,13 +185,13 @@ public class CallRecordMultiActivity extends BaseMviActivity {
 
         int scrollToPosition = 0;
         // Aims two past the selection in the direction of travel, then one, then the selection
-        // itself, so the target stays within 0..maxIndex-1. With 2 titles, going from 0 to 1 tries
+        // itself, so the target stays within 0..titleSize-1. With 2 titles, going from 0 to 1 tries
         // 3, then 2, and settles on 1. With 5 titles, going from 1 to 3 tries 5 and settles on 4.
         if (selectPosition > lastPosition) {
             scrollToPosition = selectPosition + 2;
-            if (scrollToPosition > maxIndex - 1) {
+            if (scrollToPosition > titleSize - 1) {
                 scrollToPosition = selectPosition + 1;
-                if (scrollToPosition > maxIndex - 1) {
+                if (scrollToPosition > titleSize - 1) {
                     scrollToPosition = selectPosition;
                 }
             }

@@ -196,15 +196,15 @@ public class PlayletMyActivity extends BaseMviActivity {
 
 
         List<String> fragmentTitleList = new ArrayList<>();
-        List<CommonTitleBean> mTitleList = new ArrayList<>();
+        List<CommonTitleBean> titleList = new ArrayList<>();
         fragmentTitleList.add(getString(R.string.text_like));
-        mTitleList.add(new CommonTitleBean(getString(R.string.text_like),true));
+        titleList.add(new CommonTitleBean(getString(R.string.text_like),true));
         fragmentTitleList.add(getString(R.string.text_collection));
-        mTitleList.add(new CommonTitleBean(getString(R.string.text_collection)));
+        titleList.add(new CommonTitleBean(getString(R.string.text_collection)));
         fragmentTitleList.add(getString(R.string.text_purchase));
-        mTitleList.add(new CommonTitleBean(getString(R.string.text_purchase)));
+        titleList.add(new CommonTitleBean(getString(R.string.text_purchase)));
 
-        addFragments(fragmentList,fragmentTitleList,mTitleList);
+        addFragments(fragmentList,fragmentTitleList,titleList);
     }
 
     /**

@@ -202,10 +202,10 @@ public class ViewRecordFragment extends BaseMviFragment
             // The lists are cleared first, as they outlive a rebuilt view.
             mUiState.navList.clear();
             mUiState.pagerList.clear();
-            for (Map.Entry<Integer, Integer> map : PersonConstant.RecordHistory.HISTORY_TYPE_MAP.entrySet())
+            for (Map.Entry<Integer, Integer> entry : PersonConstant.RecordHistory.HISTORY_TYPE_MAP.entrySet())
             {
-                ViewRecordNavEntity entity = new ViewRecordNavEntity(getString(map.getValue()), map.getKey());
-                Fragment fragment = ViewRecordDetailFragment.getInstance(map.getKey(), mIsMulti);
+                ViewRecordNavEntity entity = new ViewRecordNavEntity(getString(entry.getValue()), entry.getKey());
+                Fragment fragment = ViewRecordDetailFragment.getInstance(entry.getKey(), mIsMulti);
                 if (isFirst)
                 {
                     entity.isSelected = true;

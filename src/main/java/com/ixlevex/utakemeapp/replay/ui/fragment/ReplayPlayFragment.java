@@ -262,9 +262,9 @@ public class ReplayPlayFragment extends BaseMviFragment {
 
     private void initIntentData() {
         Bundle bundle = getArguments();
-        Serializable obj = bundle.getSerializable(PARAM_DATA);
-        if (obj != null) {
-            mData = (ReplayInfoEntity) obj;
+        Serializable serializable = bundle.getSerializable(PARAM_DATA);
+        if (serializable != null) {
+            mData = (ReplayInfoEntity) serializable;
         }
         // Falls back to SHOW_MODE_DEFAULT when the key is absent.
         mShowMode = bundle.getInt(PARAM_SHOW_MODE, SHOW_MODE_DEFAULT);
@@ -322,10 +322,10 @@ public class ReplayPlayFragment extends BaseMviFragment {
         mUiState.logoUrl.set(mData.user.getUserLogo());
         // TranslateUtil.isSwitchOn turns the entity's numeric flags into booleans here and below.
         mUiState.isLive.set(TranslateUtil.isSwitchOn(mData.user.state.inlive));
-        String userId_1 = mData.user.getUserId();
-        String userId_2 = UserDataCenter.getInstance().getUserId();
+        String authorId = mData.user.getUserId();
+        String viewerId = UserDataCenter.getInstance().getUserId();
         // The viewer's own replay always counts as followed; otherwise the relation flag decides.
-        boolean follow = StringUtil.isEqual(userId_1, userId_2) ? true : TranslateUtil.isSwitchOn(mData.user.relation.is_follow);
+        boolean follow = StringUtil.isEqual(authorId, viewerId) || TranslateUtil.isSwitchOn(mData.user.relation.is_follow);
         mUiState.isFollow.set(follow);
         mUiState.viewNum.set(mData.play_num);       // 播放量
         mUiState.isLiked.set(TranslateUtil.isSwitchOn(mData.is_like));
@@ -646,8 +646,8 @@ public class ReplayPlayFragment extends BaseMviFragment {
             return;
         }
 
-        Integer type = mUiState.pageState.get();
-        if (type == 5) {   // 暂停中
+        Integer pageState = mUiState.pageState.get();
+        if (pageState == 5) {   // 暂停中
             mUiState.controlVisibility.set(View.VISIBLE);
             try {
                 long totalTime = mUiState.totalTime.get();
@@ -662,7 +662,7 @@ public class ReplayPlayFragment extends BaseMviFragment {
                 mUiState.progressBarVisibility.set(View.GONE);
             }
             mUiState.loadingBarVisibility.set(View.GONE);
-        } else if (type == 4) {   // 正在播放
+        } else if (pageState == 4) {   // 正在播放
             mUiState.controlVisibility.set(View.GONE);
             boolean loading = mUiState.playerIsLoading.get();
             // While playing, either the spinner or the small progress bar shows, depending on
@@ -691,16 +691,16 @@ public class ReplayPlayFragment extends BaseMviFragment {
     private void recordPlayedTime(long progress) {
         progressManager.putVideoProgress(mData.rerun_id, progress);
         long videoLength = mUiState.totalTime.get();
-        int temp = 0;
+        int percent = 0;
         // A length still at 0 leaves the percentage at 0 and avoids dividing by zero.
         if (videoLength != 0) {
-            temp = (int) (progress * 100 / videoLength);
+            percent = (int) (progress * 100 / videoLength);
         }
         mUiState.playedTime.set(progress);
 
         boolean editing = mUiState.seekBarEditing.get();
         if (!editing) {
-            mUiState.seekBarProgress.set(temp);
+            mUiState.seekBarProgress.set(percent);
         }
         if (playerView != null) {
             int playerWidth = playerView.getWidth();

@@ -630,11 +630,11 @@ public class NewWorksPlayFragment extends BaseMviFragment {
                 , new ComAlertDialog.Confirm() {
                     @Override
                     public void onConfirm(ComAlertDialog dialog) {
-                        WorksOperateRqst q = new WorksOperateRqst();
-                        q.opus_id = "" + mOpusData.opus.opus_id;
+                        WorksOperateRqst rqst = new WorksOperateRqst();
+                        rqst.opus_id = "" + mOpusData.opus.opus_id;
                         // Only the success callback posts the deletion, so a failed request leaves
                         // other observers unaware of it.
-                        TakeMeHttp.request(169, q, new AppHttpCallBack<Void>() {
+                        TakeMeHttp.request(169, rqst, new AppHttpCallBack<Void>() {
                             @Override
                             public void onSuccess(Void voidBean) {
                                 // 通知作品集合fragment删除作品
@@ -943,8 +943,8 @@ public class NewWorksPlayFragment extends BaseMviFragment {
             boolean isLoading = mUiState.playerIsLoading.get();
             boolean progressBarVisible = isLoading;
             // 创建播放器的过程就需要占用一定的时间，初始就显示进度时，时长会一秒秒刷新，会比较偏向于正在加载的状态
-            long tt = mUiState.totalTime.get();
-            if (isLoading || tt < 15 * 1000) {
+            long totalTime = mUiState.totalTime.get();
+            if (isLoading || totalTime < 15 * 1000) {
                 mUiState.progressBarVisibility.set(View.GONE);
             } else {
                 mUiState.progressBarVisibility.set(View.VISIBLE);

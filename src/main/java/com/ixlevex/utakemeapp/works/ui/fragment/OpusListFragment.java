@@ -114,12 +114,12 @@ public class OpusListFragment extends BaseMviFragment {
 
         // Every position gets the same 2.5dp Rect with a transparent colour, so the decoration
         // only adds even spacing around each cell.
-        Rect r = new Rect(
+        Rect rect = new Rect(
                 DensityUtil.dip2px(2.5f),
                 DensityUtil.dip2px(2.5f),
                 DensityUtil.dip2px(2.5f),
                 DensityUtil.dip2px(2.5f));
-        DividerItemDecoration d = new DividerItemDecoration(new ColorRectListener() {
+        DividerItemDecoration divider = new DividerItemDecoration(new ColorRectListener() {
             @Override
             public int getColor(int orientation, int parent) {
                 return Color.TRANSPARENT;
@@ -127,7 +127,7 @@ public class OpusListFragment extends BaseMviFragment {
 
             @Override
             public Rect getOffsetInfo(int position) {
-                return r;
+                return rect;
             }
         });
 
@@ -156,7 +156,7 @@ public class OpusListFragment extends BaseMviFragment {
         // fragment_opus_list.
         return new DataBindingConfig(R.layout.fragment_opus_list, BR.state, mUiState)
                 .addBindingParam(BR.itemAdapter, mItemAdapter)
-                .addBindingParam(BR.decoration,d)
+                .addBindingParam(BR.decoration,divider)
                 .addBindingParam(BR.layoutManager,layoutManager)
                 .addBindingParam(BR.refresh, mRefreshProxy = new OnRefreshProxy());
     }
@@ -250,17 +250,17 @@ public class OpusListFragment extends BaseMviFragment {
     }
 
     private void getOpusListOutput(OpusApi request) {
-        OpusApi.GetOpusList m = (OpusApi.GetOpusList) request;
+        OpusApi.GetOpusList api = (OpusApi.GetOpusList) request;
         // On failure the list, the empty background and the load-more footer state are all left
         // unchanged.
-        if (!m.resultResp.isSuccess) {
+        if (!api.resultResp.isSuccess) {
             return;
         }
-        OpusGetListResp resultData = m.resultResp.data;
+        OpusGetListResp resultData = api.resultResp.data;
         List<OpusEntity> inItemList = resultData.list;
         // Page 1 replaces the list and toggles the empty background; for example a refresh
         // returning 0 items clears the grid and shows it. Later pages only append.
-        if (m.paramParam.page == 1) {
+        if (api.paramParam.page == 1) {
             mUiState.itemList.clear();
             if (inItemList.size() <= 0) mUiState.emptyBgVisibility.set(true);
             else mUiState.emptyBgVisibility.set(false);
@@ -300,9 +300,9 @@ public class OpusListFragment extends BaseMviFragment {
      * the same search and reloads from page 1.
      */
     private void doSearchOpenFansOutput(OpenFansMessages intent) {
-        OpenFansMessages.DoSearchOpenFans m = (OpenFansMessages.DoSearchOpenFans) intent;
+        OpenFansMessages.DoSearchOpenFans search = (OpenFansMessages.DoSearchOpenFans) intent;
 
-        mSearchKey = m.paramSearchKey;
+        mSearchKey = search.paramSearchKey;
         mRqst.type=3;
         mRqst.search=mSearchKey;
         refreshData();
