@@ -212,8 +212,6 @@ public class ReplayListFragment extends BaseMviFragment implements Refreshable
         mRefreshProxy.setListener(refreshLayout -> refreshData());
         mItemAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener()
         {
-            int count = 0;
-
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position)
             {

@@ -941,7 +941,6 @@ public class NewWorksPlayFragment extends BaseMviFragment {
             // long.
             mUiState.controlVisibility.set(View.GONE);
             boolean isLoading = mUiState.playerIsLoading.get();
-            boolean progressBarVisible = isLoading;
             // 创建播放器的过程就需要占用一定的时间，初始就显示进度时，时长会一秒秒刷新，会比较偏向于正在加载的状态
             long totalTime = mUiState.totalTime.get();
             if (isLoading || totalTime < 15 * 1000) {
@@ -949,7 +948,7 @@ public class NewWorksPlayFragment extends BaseMviFragment {
             } else {
                 mUiState.progressBarVisibility.set(View.VISIBLE);
             }
-            mUiState.loadingBarVisibility.set(progressBarVisible ? View.VISIBLE : View.GONE);
+            mUiState.loadingBarVisibility.set(isLoading ? View.VISIBLE : View.GONE);
         }
     }
 
