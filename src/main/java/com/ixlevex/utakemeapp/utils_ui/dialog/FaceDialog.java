@@ -43,20 +43,20 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
         setOnDismissListener(this);
         faceBeautyModel = new FaceBeautyModel();
         filterAdapter = new FilterAdapter(getContext(), faceBeautyModel.getSupportFilters());
-        ((LayoutFaceDialogBinding) mContentBinding).rvBeautyBase.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.setVisibility(View.INVISIBLE);
-        ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.setVisibility(View.VISIBLE);
+        mContentBinding.rvBeautyBase.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        mContentBinding.beautyFilterSeekBar.setVisibility(View.INVISIBLE);
+        mContentBinding.beautyItemSeekBar.setVisibility(View.VISIBLE);
 
         //默认为基础美颜
         BeautyItemAdapter adapter = this.faceBeautyModel.getBeautyItemAdapters().get("baseBeauty");
-        ((LayoutFaceDialogBinding) mContentBinding).rvBeautyBase.setAdapter(adapter);
+        mContentBinding.rvBeautyBase.setAdapter(adapter);
         // Option positions are indexed by tab: 0 filter, 1 base beauty, 2 face, 3 effect. The same
         // indexes are passed to setBeautyPosition in onClick.
         int integer = this.faceBeautyModel.getBeautyOptionsPosition().get(1);
         // The index is calculated before getProgress, so the bar shows the value for the selected
         // item.
         this.faceBeautyModel.calculateBeautyIndex(1, integer);
-        ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer));
+        mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer));
         adapter.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(1));
         adapter.notifyDataSetChanged();
 
@@ -71,9 +71,9 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
             changeFilterProgress(position);
             // Filter 0 has no strength bar. The filter tab in onClick uses the same rule.
             if (position == 0) {
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.setVisibility(View.INVISIBLE);
+                mContentBinding.beautyFilterSeekBar.setVisibility(View.INVISIBLE);
             } else {
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.setVisibility(View.VISIBLE);
+                mContentBinding.beautyFilterSeekBar.setVisibility(View.VISIBLE);
             }
             this.filterAdapter.notifyDataSetChanged();
         });
@@ -90,17 +90,17 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
                     value.setSelectedPosition(position);
                 }
                 this.faceBeautyModel.beautyOnClick(position);
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.setVisibility(View.VISIBLE);
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(position));
+                mContentBinding.beautyItemSeekBar.setVisibility(View.VISIBLE);
+                mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(position));
                 // Redraws the list so the selection highlight moves to the tapped item.
                 value.notifyDataSetChanged();
             });
         }
 
-        ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mContentBinding.beautyItemSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.updateTextView(progress);
+                mContentBinding.beautyItemSeekBar.updateTextView(progress);
                 // fromUser is not checked, so any progress change that reaches this listener is
                 // written to the model. The value is passed both raw and as a fraction, e.g. 50
                 // becomes 0.5f.
@@ -109,38 +109,38 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.showTextView();
+                mContentBinding.beautyItemSeekBar.showTextView();
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.hideTextView();
+                mContentBinding.beautyItemSeekBar.hideTextView();
             }
         });
 
-        ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mContentBinding.beautyFilterSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.updateTextView(progress);
+                mContentBinding.beautyFilterSeekBar.updateTextView(progress);
                 // The filter strength is sent as a fraction, e.g. 35 becomes 0.35f.
                 faceBeautyModel.filterStrengthSeekBar(progress / 100f);
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.showTextView();
+                mContentBinding.beautyFilterSeekBar.showTextView();
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.hideTextView();
+                mContentBinding.beautyFilterSeekBar.hideTextView();
             }
         });
 
-        ((LayoutFaceDialogBinding) mContentBinding).llBeauty.setOnClickListener(this);
-        ((LayoutFaceDialogBinding) mContentBinding).llFace.setOnClickListener(this);
-        ((LayoutFaceDialogBinding) mContentBinding).llEffect.setOnClickListener(this);
-        ((LayoutFaceDialogBinding) mContentBinding).llFilter.setOnClickListener(this);
+        mContentBinding.llBeauty.setOnClickListener(this);
+        mContentBinding.llFace.setOnClickListener(this);
+        mContentBinding.llEffect.setOnClickListener(this);
+        mContentBinding.llFilter.setOnClickListener(this);
         // Sets the filter bar before the first switch to the filter tab.
         changeFilterProgress(this.faceBeautyModel.getFaceBean().filter_position);
         // Colours the tabs for the base beauty tab opened above.
@@ -156,11 +156,11 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
         mBeautySwitch = UserDataCenter.getInstance().getBeautySwitch();
         stBeauty = new STBeauty();
 
-        ((LayoutFaceDialogBinding) mContentBinding).lfdSwitchBeauty.setChecked(mBeautySwitch);
+        mContentBinding.lfdSwitchBeauty.setChecked(mBeautySwitch);
         // Applied before the listener is attached, so the initial setChecked neither writes the
         // state back nor calls enableBeautify.
         setAllBeautyEnable(mBeautySwitch);
-        ((LayoutFaceDialogBinding) mContentBinding).lfdSwitchBeauty.setOnCheckedChangeListener(new SwitchChangeProxy() {
+        mContentBinding.lfdSwitchBeauty.setOnCheckedChangeListener(new SwitchChangeProxy() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 super.onCheckedChanged(buttonView, isChecked);
@@ -173,8 +173,8 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
             }
         });
 
-        ((LayoutFaceDialogBinding) mContentBinding).lfdLlReset.setOnClickListener(this);
-        ((LayoutFaceDialogBinding) mContentBinding).lfdVCover.setOnClickListener(this);
+        mContentBinding.lfdLlReset.setOnClickListener(this);
+        mContentBinding.lfdVCover.setOnClickListener(this);
     }
 
     @Override
@@ -186,11 +186,11 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
                 if (faceBeautyModel.isFilter()) {
                     return;
                 }
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.setVisibility(View.INVISIBLE);
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.setVisibility(this.faceBeautyModel.getBeautyOptionsPosition().get(0) > 0 ? View.VISIBLE : View.INVISIBLE);
+                mContentBinding.beautyItemSeekBar.setVisibility(View.INVISIBLE);
+                mContentBinding.beautyFilterSeekBar.setVisibility(this.faceBeautyModel.getBeautyOptionsPosition().get(0) > 0 ? View.VISIBLE : View.INVISIBLE);
                 changeFilterProgress(this.faceBeautyModel.getFaceBean().filter_position);
                 faceBeautyModel.setBeautyPosition(0);
-                ((LayoutFaceDialogBinding) mContentBinding).rvBeautyBase.setAdapter(filterAdapter);
+                mContentBinding.rvBeautyBase.setAdapter(filterAdapter);
                 // The adapter is shared across tab switches, so its selection is restored from the
                 // model each time.
                 filterAdapter.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(0));
@@ -200,14 +200,14 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
                 if (faceBeautyModel.isBeautyBase()) {
                     return;
                 }
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.setVisibility(View.INVISIBLE);
+                mContentBinding.beautyFilterSeekBar.setVisibility(View.INVISIBLE);
                 faceBeautyModel.setBeautyPosition(1);
                 BeautyItemAdapter adapter = this.faceBeautyModel.getBeautyItemAdapters().get("baseBeauty");
-                ((LayoutFaceDialogBinding) mContentBinding).rvBeautyBase.setAdapter(adapter);
+                mContentBinding.rvBeautyBase.setAdapter(adapter);
                 int integer = this.faceBeautyModel.getBeautyOptionsPosition().get(1);
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.setVisibility(View.VISIBLE);
+                mContentBinding.beautyItemSeekBar.setVisibility(View.VISIBLE);
                 this.faceBeautyModel.calculateBeautyIndex(1, integer);
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer));
+                mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer));
                 adapter.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(1));
                 adapter.notifyDataSetChanged();
                 break;
@@ -215,14 +215,14 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
                 if (faceBeautyModel.isBeautyFace()) {
                     return;
                 }
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.setVisibility(View.INVISIBLE);
+                mContentBinding.beautyFilterSeekBar.setVisibility(View.INVISIBLE);
                 faceBeautyModel.setBeautyPosition(2);
                 BeautyItemAdapter adapter1 = this.faceBeautyModel.getBeautyItemAdapters().get("professionalBeauty");
-                ((LayoutFaceDialogBinding) mContentBinding).rvBeautyBase.setAdapter(adapter1);
+                mContentBinding.rvBeautyBase.setAdapter(adapter1);
                 int integer1 = this.faceBeautyModel.getBeautyOptionsPosition().get(2);
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.setVisibility(View.VISIBLE);
+                mContentBinding.beautyItemSeekBar.setVisibility(View.VISIBLE);
                 this.faceBeautyModel.calculateBeautyIndex(2, integer1);
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer1));
+                mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer1));
                 adapter1.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(2));
                 adapter1.notifyDataSetChanged();
                 break;
@@ -230,14 +230,14 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
                 if (faceBeautyModel.isBeautyEffect()) {
                     return;
                 }
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.setVisibility(View.INVISIBLE);
+                mContentBinding.beautyFilterSeekBar.setVisibility(View.INVISIBLE);
                 faceBeautyModel.setBeautyPosition(3);
                 BeautyItemAdapter adapter2 = this.faceBeautyModel.getBeautyItemAdapters().get("professionalEffect");
-                ((LayoutFaceDialogBinding) mContentBinding).rvBeautyBase.setAdapter(adapter2);
+                mContentBinding.rvBeautyBase.setAdapter(adapter2);
                 int integer2 = this.faceBeautyModel.getBeautyOptionsPosition().get(3);
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.setVisibility(View.VISIBLE);
+                mContentBinding.beautyItemSeekBar.setVisibility(View.VISIBLE);
                 this.faceBeautyModel.calculateBeautyIndex(3, integer2);
-                ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer2));
+                mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer2));
                 adapter2.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(3));
                 adapter2.notifyDataSetChanged();
                 break;
@@ -255,10 +255,10 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
      * Callers always pass mBeautySwitch, so both flags agree.
      */
     private void setAllBeautyEnable(boolean isEnable) {
-        ((LayoutFaceDialogBinding) mContentBinding).lfdLlReset.setVisibility(mBeautySwitch ? View.VISIBLE : View.INVISIBLE);
-        ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.setVisibility(isEnable ? View.VISIBLE : View.INVISIBLE);
+        mContentBinding.lfdLlReset.setVisibility(mBeautySwitch ? View.VISIBLE : View.INVISIBLE);
+        mContentBinding.beautyItemSeekBar.setVisibility(isEnable ? View.VISIBLE : View.INVISIBLE);
         this.faceBeautyModel.setAllBeautyEnable(isEnable);
-        ((LayoutFaceDialogBinding) mContentBinding).lfdVCover.setVisibility(isEnable ? View.GONE : View.VISIBLE);
+        mContentBinding.lfdVCover.setVisibility(isEnable ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -269,13 +269,13 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
         faceBeautyModel.resetAllBeauty();
         if (faceBeautyModel.isBeautyBase()) {
             int integer = this.faceBeautyModel.getBeautyOptionsPosition().get(1);
-            ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer));
+            mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer));
         } else if (faceBeautyModel.isBeautyFace()) {
             int integer1 = this.faceBeautyModel.getBeautyOptionsPosition().get(2);
-            ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer1));
+            mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer1));
         } else if (faceBeautyModel.isBeautyEffect()) {
             int integer2 = this.faceBeautyModel.getBeautyOptionsPosition().get(3);
-            ((LayoutFaceDialogBinding) mContentBinding).beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer2));
+            mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer2));
         }
     }
 
@@ -287,13 +287,13 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
     private void changeFilterProgress(int position) {
         switch (position) {
             case 1:
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.getSeekBar().setProgress((int) (this.faceBeautyModel.getFaceBean().filter_baby * 100f));
+                mContentBinding.beautyFilterSeekBar.getSeekBar().setProgress((int) (this.faceBeautyModel.getFaceBean().filter_baby * 100f));
                 break;
             case 2:
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.getSeekBar().setProgress((int) (this.faceBeautyModel.getFaceBean().filter_ol * 100f));
+                mContentBinding.beautyFilterSeekBar.getSeekBar().setProgress((int) (this.faceBeautyModel.getFaceBean().filter_ol * 100f));
                 break;
             default:
-                ((LayoutFaceDialogBinding) mContentBinding).beautyFilterSeekBar.getSeekBar().setProgress(0);
+                mContentBinding.beautyFilterSeekBar.getSeekBar().setProgress(0);
                 break;
         }
     }
@@ -303,15 +303,15 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
      * shape.
      */
     private void changeStatus() {
-        ((LayoutFaceDialogBinding) mContentBinding).tvFilter.setTextColor(this.faceBeautyModel.isFilter() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"));
-        ((LayoutFaceDialogBinding) mContentBinding).tvBeauty.setTextColor(this.faceBeautyModel.isBeautyBase() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"));
-        ((LayoutFaceDialogBinding) mContentBinding).tvFace.setTextColor(this.faceBeautyModel.isBeautyFace() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"));
-        ((LayoutFaceDialogBinding) mContentBinding).tvEffect.setTextColor(this.faceBeautyModel.isBeautyEffect() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"));
+        mContentBinding.tvFilter.setTextColor(this.faceBeautyModel.isFilter() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"));
+        mContentBinding.tvBeauty.setTextColor(this.faceBeautyModel.isBeautyBase() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"));
+        mContentBinding.tvFace.setTextColor(this.faceBeautyModel.isBeautyFace() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"));
+        mContentBinding.tvEffect.setTextColor(this.faceBeautyModel.isBeautyEffect() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"));
 
-        ((LayoutFaceDialogBinding) mContentBinding).ivFilter.setColorFilter(this.faceBeautyModel.isFilter() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"), PorterDuff.Mode.SRC_IN);
-        ((LayoutFaceDialogBinding) mContentBinding).ivBeauty.setColorFilter(this.faceBeautyModel.isBeautyBase() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"), PorterDuff.Mode.SRC_IN);
-        ((LayoutFaceDialogBinding) mContentBinding).ivFace.setColorFilter(this.faceBeautyModel.isBeautyFace() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"), PorterDuff.Mode.SRC_IN);
-        ((LayoutFaceDialogBinding) mContentBinding).ivEffect.setColorFilter(this.faceBeautyModel.isBeautyEffect() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"), PorterDuff.Mode.SRC_IN);
+        mContentBinding.ivFilter.setColorFilter(this.faceBeautyModel.isFilter() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"), PorterDuff.Mode.SRC_IN);
+        mContentBinding.ivBeauty.setColorFilter(this.faceBeautyModel.isBeautyBase() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"), PorterDuff.Mode.SRC_IN);
+        mContentBinding.ivFace.setColorFilter(this.faceBeautyModel.isBeautyFace() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"), PorterDuff.Mode.SRC_IN);
+        mContentBinding.ivEffect.setColorFilter(this.faceBeautyModel.isBeautyEffect() ? Color.parseColor("#ffffff") : Color.parseColor("#848484"), PorterDuff.Mode.SRC_IN);
     }
 
     @Override
