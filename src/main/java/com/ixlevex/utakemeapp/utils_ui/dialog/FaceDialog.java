@@ -52,11 +52,11 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
         mContentBinding.rvBeautyBase.setAdapter(adapter);
         // Option positions are indexed by tab: 0 filter, 1 base beauty, 2 face, 3 effect. The same
         // indexes are passed to setBeautyPosition in onClick.
-        int integer = this.faceBeautyModel.getBeautyOptionsPosition().get(1);
+        int basePosition = this.faceBeautyModel.getBeautyOptionsPosition().get(1);
         // The index is calculated before getProgress, so the bar shows the value for the selected
         // item.
-        this.faceBeautyModel.calculateBeautyIndex(1, integer);
-        mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer));
+        this.faceBeautyModel.calculateBeautyIndex(1, basePosition);
+        mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(basePosition));
         adapter.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(1));
         adapter.notifyDataSetChanged();
 
@@ -202,14 +202,14 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
                 }
                 mContentBinding.beautyFilterSeekBar.setVisibility(View.INVISIBLE);
                 faceBeautyModel.setBeautyPosition(1);
-                BeautyItemAdapter adapter = this.faceBeautyModel.getBeautyItemAdapters().get("baseBeauty");
-                mContentBinding.rvBeautyBase.setAdapter(adapter);
-                int integer = this.faceBeautyModel.getBeautyOptionsPosition().get(1);
+                BeautyItemAdapter baseAdapter = this.faceBeautyModel.getBeautyItemAdapters().get("baseBeauty");
+                mContentBinding.rvBeautyBase.setAdapter(baseAdapter);
+                int basePosition = this.faceBeautyModel.getBeautyOptionsPosition().get(1);
                 mContentBinding.beautyItemSeekBar.setVisibility(View.VISIBLE);
-                this.faceBeautyModel.calculateBeautyIndex(1, integer);
-                mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer));
-                adapter.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(1));
-                adapter.notifyDataSetChanged();
+                this.faceBeautyModel.calculateBeautyIndex(1, basePosition);
+                mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(basePosition));
+                baseAdapter.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(1));
+                baseAdapter.notifyDataSetChanged();
                 break;
             case R.id.ll_face:
                 if (faceBeautyModel.isBeautyFace()) {
@@ -217,14 +217,14 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
                 }
                 mContentBinding.beautyFilterSeekBar.setVisibility(View.INVISIBLE);
                 faceBeautyModel.setBeautyPosition(2);
-                BeautyItemAdapter adapter1 = this.faceBeautyModel.getBeautyItemAdapters().get("professionalBeauty");
-                mContentBinding.rvBeautyBase.setAdapter(adapter1);
-                int integer1 = this.faceBeautyModel.getBeautyOptionsPosition().get(2);
+                BeautyItemAdapter faceAdapter = this.faceBeautyModel.getBeautyItemAdapters().get("professionalBeauty");
+                mContentBinding.rvBeautyBase.setAdapter(faceAdapter);
+                int facePosition = this.faceBeautyModel.getBeautyOptionsPosition().get(2);
                 mContentBinding.beautyItemSeekBar.setVisibility(View.VISIBLE);
-                this.faceBeautyModel.calculateBeautyIndex(2, integer1);
-                mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer1));
-                adapter1.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(2));
-                adapter1.notifyDataSetChanged();
+                this.faceBeautyModel.calculateBeautyIndex(2, facePosition);
+                mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(facePosition));
+                faceAdapter.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(2));
+                faceAdapter.notifyDataSetChanged();
                 break;
             case R.id.ll_effect:
                 if (faceBeautyModel.isBeautyEffect()) {
@@ -232,14 +232,14 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
                 }
                 mContentBinding.beautyFilterSeekBar.setVisibility(View.INVISIBLE);
                 faceBeautyModel.setBeautyPosition(3);
-                BeautyItemAdapter adapter2 = this.faceBeautyModel.getBeautyItemAdapters().get("professionalEffect");
-                mContentBinding.rvBeautyBase.setAdapter(adapter2);
-                int integer2 = this.faceBeautyModel.getBeautyOptionsPosition().get(3);
+                BeautyItemAdapter effectAdapter = this.faceBeautyModel.getBeautyItemAdapters().get("professionalEffect");
+                mContentBinding.rvBeautyBase.setAdapter(effectAdapter);
+                int effectPosition = this.faceBeautyModel.getBeautyOptionsPosition().get(3);
                 mContentBinding.beautyItemSeekBar.setVisibility(View.VISIBLE);
-                this.faceBeautyModel.calculateBeautyIndex(3, integer2);
-                mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer2));
-                adapter2.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(3));
-                adapter2.notifyDataSetChanged();
+                this.faceBeautyModel.calculateBeautyIndex(3, effectPosition);
+                mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(effectPosition));
+                effectAdapter.setSelectedPosition(this.faceBeautyModel.getBeautyOptionsPosition().get(3));
+                effectAdapter.notifyDataSetChanged();
                 break;
 
             case R.id.lfd_ll_reset:
@@ -268,14 +268,14 @@ public class FaceDialog extends BaseDialogV2<LayoutFaceDialogBinding> implements
     private void resetAllBeauty() {
         faceBeautyModel.resetAllBeauty();
         if (faceBeautyModel.isBeautyBase()) {
-            int integer = this.faceBeautyModel.getBeautyOptionsPosition().get(1);
-            mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer));
+            int basePosition = this.faceBeautyModel.getBeautyOptionsPosition().get(1);
+            mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(basePosition));
         } else if (faceBeautyModel.isBeautyFace()) {
-            int integer1 = this.faceBeautyModel.getBeautyOptionsPosition().get(2);
-            mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer1));
+            int facePosition = this.faceBeautyModel.getBeautyOptionsPosition().get(2);
+            mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(facePosition));
         } else if (faceBeautyModel.isBeautyEffect()) {
-            int integer2 = this.faceBeautyModel.getBeautyOptionsPosition().get(3);
-            mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(integer2));
+            int effectPosition = this.faceBeautyModel.getBeautyOptionsPosition().get(3);
+            mContentBinding.beautyItemSeekBar.getSeekBar().setProgress(this.faceBeautyModel.getProgress(effectPosition));
         }
     }
 
