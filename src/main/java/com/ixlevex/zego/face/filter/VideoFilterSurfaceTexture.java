@@ -49,8 +49,7 @@ public class VideoFilterSurfaceTexture extends ZegoVideoFilter implements Surfac
     @Override
     protected int supportBufferType()
     {
-        // frames are exchanged through a SurfaceTexture
-        return 8;
+        return BUFFER_TYPE_SURFACE_TEXTURE;
     }
 
     @Override
