@@ -282,12 +282,9 @@ public class OpusEntity extends IndexCell.BaseCell implements Serializable, Reco
             return VideoTitle;
         }
 
-        /**
-         * 4 matches OPUS_ASSOC_TYPE_OPEN_FANS.
-         */
         @Override
         public int getLinkType() {
-            return 4;
+            return OpusDetailEntity.OPUS_ASSOC_TYPE_OPEN_FANS;
         }
 
         @Override
@@ -338,12 +335,9 @@ public class OpusEntity extends IndexCell.BaseCell implements Serializable, Reco
             return game_name;
         }
 
-        /**
-         * 2 matches OPUS_ASSOC_TYPE_GAME.
-         */
         @Override
         public int getLinkType() {
-            return 2;
+            return OpusDetailEntity.OPUS_ASSOC_TYPE_GAME;
         }
 
         @Override
