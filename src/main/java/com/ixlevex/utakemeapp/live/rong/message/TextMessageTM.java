@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Messages are matched to this class by the tag value, so sender and receiver must register the
  * same string.
  */
-@MessageTag(value = "RC:TxtMsg:tm", flag = 3)
+@MessageTag(value = "RC:TxtMsg:tm", flag = MessageTag.ISCOUNTED)
 public class TextMessageTM extends MessageContent {
 
     private String user_name;
