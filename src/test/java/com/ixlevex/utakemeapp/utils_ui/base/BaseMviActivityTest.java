@@ -3,6 +3,7 @@ package com.ixlevex.utakemeapp.utils_ui.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.ixlevex.utakemeapp.BR;
 import com.ixlevex.utakemeapp.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
@@ -26,7 +27,7 @@ public class BaseMviActivityTest {
         @Override protected void onInitBundleData() { sCalls.add("bundle"); }
         @Override protected DataBindingConfig getDataBindingConfig() {
             sCalls.add("config " + (getBinding() != null));
-            return new DataBindingConfig(R.layout.activity_about, 30, getActivityScopeViewModel(StateHolder.class));
+            return new DataBindingConfig(R.layout.activity_about, BR.state, getActivityScopeViewModel(StateHolder.class));
         }
         @Override protected void onInitData() { sCalls.add("data " + (getBinding() != null)); }
         @Override protected void onInitUi() {
@@ -42,7 +43,7 @@ public class BaseMviActivityTest {
         @Override protected void onInitBundleData() { sCalls.add("f bundle"); }
         @Override protected DataBindingConfig getDataBindingConfig() {
             sCalls.add("f config");
-            return new DataBindingConfig(R.layout.activity_about, 30, getFragmentScopeViewModel(StateHolder.class));
+            return new DataBindingConfig(R.layout.activity_about, BR.state, getFragmentScopeViewModel(StateHolder.class));
         }
         @Override protected void onInitData() { sCalls.add("f data " + (getBinding() != null)); }
         @Override protected void onOutput() { sCalls.add("f output"); }
