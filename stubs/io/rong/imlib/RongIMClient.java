@@ -171,7 +171,7 @@ public class RongIMClient {
         Class<? extends MessageContent> type = messageTypes.get(sent.getObjectName());
         if (type != null) {
             try {
-                content = type.getConstructor(byte[].class).newInstance((Object) content.encode());
+                content = type.getConstructor(byte[].class).newInstance(content.encode());
             } catch (ReflectiveOperationException e) {
                 return null;
             }
