@@ -248,16 +248,12 @@ public class TextMessageTM extends MessageContent {
         this.atUserIdNames = atUserIdNames;
     }
 
-    /**
-     * This getter and its setter read and write vip_box_switch, which is serialized under the key
-     * "vip_box_switch".
-     */
-    public int getVip_hide() {
+    public int getVip_box_switch() {
         return vip_box_switch;
     }
 
-    public void setVip_hide(int vip_hide) {
-        this.vip_box_switch = vip_hide;
+    public void setVip_box_switch(int vip_box_switch) {
+        this.vip_box_switch = vip_box_switch;
     }
 
     public int getMsg_type() {

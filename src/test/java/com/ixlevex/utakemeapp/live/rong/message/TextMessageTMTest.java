@@ -47,7 +47,7 @@ public class TextMessageTMTest {
         sent.setContent("hello");
         sent.setVip_level(3);
         sent.setUser_level(12);
-        sent.setVip_hide(1);
+        sent.setVip_box_switch(1);
         sent.setExtra("{\"gift\":2}");
         sent.setMentionedInfo(new MentionedInfo(MentionedInfo.MentionedType.PART,
                 Collections.singletonList("u2"), "@Bob"));
@@ -71,7 +71,7 @@ public class TextMessageTMTest {
         assertEquals("hello", message.getContent());
         assertEquals(3, message.getVip_level());
         assertEquals(12, message.getUser_level());
-        assertEquals(1, message.getVip_hide());
+        assertEquals(1, message.getVip_box_switch());
         assertEquals("{\"gift\":2}", message.getExtra());
         assertEquals("@Bob", message.getJsonMentionInfo().optString("mentionedContent"));
     }
