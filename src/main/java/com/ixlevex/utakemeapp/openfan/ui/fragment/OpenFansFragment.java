@@ -258,15 +258,15 @@ public class OpenFansFragment extends BaseMviFragment
 	 * Page 1 replaces the list and sets the empty background, while later pages are appended.
 	 */
 	private void refreshDataList(OpenFansApi intent) {
+		final OpenFansApi.GetOpenFansList fansList = (OpenFansApi.GetOpenFansList) intent;
+		final OpenFansListResp openFansListResp = fansList.resultResp;
 		// A page that failed comes back without its result: the footer waits for a tap to ask for
 		// the same page again.
-		if (((OpenFansApi.GetOpenFansList) intent).resultResp == null) {
+		if (openFansListResp == null) {
 			mItemAdapter.loadMoreFail();
 			return;
 		}
 		isFirstLoad = false;
-		final OpenFansApi.GetOpenFansList fansList = (OpenFansApi.GetOpenFansList) intent;
-		final OpenFansListResp openFansListResp = fansList.resultResp;
 		mUiState.currentPage.set(fansList.paramParam.page);
 		if (fansList.paramParam.page == 1) {
 			if (openFansListResp.list.size() <= 0) {
